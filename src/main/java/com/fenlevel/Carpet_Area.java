@@ -1,0 +1,685 @@
+package com.fenlevel;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.fenlevel.Adapter.CarpetData_Display;
+import com.fenlevel.Bean.Bean_Excavation;
+import com.fenlevel.DBHelper.DB_Estimation;
+import com.fenlevel.Design.ActivityPcc;
+import com.fenlevel.Design.BaseActivity;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.shared.calc.util.CalcUtils;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+
+/**
+ * Room-area calculator that keeps a list of rooms and shows three totals: carpet, built-up and
+ * super built-up. Each room is entered as feet plus optional inches.
+ */
+public class Carpet_Area extends BaseActivity {
+    @BindView(R.id.et_beam_meterh)
+    EditText etBeamMeterH;
+    @BindView(R.id.et_beam_tearadish)
+    EditText etBeamTerD;
+    @BindView(R.id.et_beam_mch)
+    EditText etBeamCMH;
+    @BindView(R.id.et_beam_cmd)
+    EditText etBeamCMD;
+    @BindView(R.id.btn_calculate)
+    TextView btn_calculate;
+    @BindView(R.id.sp_clay)
+    Spinner sp_claybrickwork;
+    @BindView(R.id.areaerror)
+    TextView areaerror;
+    @BindView(R.id.cvResult)
+    CardView cvResult;
+    @BindView(R.id.cvResultsec)
+    CardView cvResultsec;
+    @BindView(R.id.cvResultthi)
+    CardView cvResultthi;
+    /**
+     * Running totals. recalculate() rebuilds them from scratch on every pass.
+     */
+    double plasterTotal;
+    double builtTotal;
+    double superTotal;
+    @BindView(R.id.tvplastervolume)
+    TextView tvplastervolume;
+    @BindView(R.id.tvbuiltvolume)
+    TextView tvbuiltvolume;
+    @BindView(R.id.tvsupervolume)
+    TextView tvsupervolume;
+    @BindView(R.id.txtbeammeterheight)
+    TextInputLayout txtBeamMeterH;
+
+    @BindView(R.id.txtbeamterradishheight)
+    TextInputLayout txtBeamTerD;
+
+    @BindView(R.id.txtbeammetercmheight)
+    TextInputLayout txtBeamCMH;
+
+    @BindView(R.id.txtbeamcmdepth)
+    TextInputLayout txtBeamCMD;
+    DB_Estimation dbEstimation;
+    Bean_Excavation currentExcavation;
+    private RecyclerView recyclerView;
+    LinearLayout listLayout;
+    ArrayList<Bean_Excavation> excavations = new ArrayList<>();
+    private CarpetData_Display adapter;
+    private ArrayList arrayList = new ArrayList();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_carpet_area);
+        ButterKnife.bind(this);
+        AdView mAdView = findViewById(R.id.adView);
+        loadAdView(mAdView);
+
+        init();
+        txtBeamMeterH.setHint(getString(R.string.length_feet_hint));
+        txtBeamTerD.setHint("Breadth (feet)");
+        txtBeamCMH.setHint("Length (inch)");
+        txtBeamCMD.setHint("Breadth (inch)");
+        cvResult.setVisibility(View.GONE);
+        cvResultsec.setVisibility(View.GONE);
+        cvResultthi.setVisibility(View.GONE);
+
+        addInputListener(etBeamCMH, new CarpetHeightCmListener(Carpet_Area.this));
+        addInputListener(etBeamCMD, new CarpetDepthCmListener(Carpet_Area.this));
+
+        setActionBarDetailMainHideHistory(true, true, "Carpet Area Calculator", R.drawable.walleffeicint_img);
+
+        // The launching intent must carry "strFrom", because it is dereferenced without a null
+        // check. When it is "history", init() has already filled the inputs from the stored
+        // record, so addEntry() adds that record straight to the list.
+        String entry = getIntent().getStringExtra("strFrom");
+        getIntent().getStringExtra("ID");
+        if (entry.equalsIgnoreCase("history")) {
+            addEntry();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onResume");
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+
+        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onPause");
+    }
+
+    @OnClick(R.id.iv_history)
+    public void onIvHistoryClicked() {
+        startActivity(new Intent(this, ActivityDisplayCarpet.class));
+    }
+
+    @OnClick(R.id.iv_left_icon)
+    public void onIvLeftIconClicked() {
+    }
+
+    public void init() {
+        excavations = new ArrayList<>();
+        currentExcavation = new Bean_Excavation();
+        dbEstimation = new DB_Estimation(this);
+
+        // The "history" path also requires "ID" to be an integer string, because it goes through
+        // Integer.parseInt.
+        String strFrom = getIntent().getStringExtra("strFrom");
+        String strExistingHistoryId = getIntent().getStringExtra("ID");
+
+        if (strFrom.equalsIgnoreCase("history")) {
+            currentExcavation = dbEstimation.selectallcarpetById(Integer.parseInt(strExistingHistoryId));
+
+            etBeamMeterH.setText(currentExcavation.getCarpetlength().toString());
+            etBeamTerD.setText(currentExcavation.getCarpetbreadth().toString());
+            etBeamCMH.setText(currentExcavation.getCarpetlengthcm().toString());
+            etBeamCMD.setText(currentExcavation.getCarpetbreadthcm().toString());
+            // The stored spinner position is kept as a string. It is parsed back to restore the
+            // room type, and it is skipped when absent.
+            if (currentExcavation.getNameofroomposition() != null) {
+                sp_claybrickwork.setSelection(Integer.parseInt(currentExcavation.getNameofroomposition()));
+            }
+        }
+
+        listLayout = (LinearLayout) findViewById(R.id.list_layout);
+        if (excavations.isEmpty()) {
+            listLayout.setVisibility(View.GONE);
+        } else {
+            listLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * Adds one room from the current inputs, then clears the inputs and recalculates. The feet
+     * fields must hold parseable numbers, which onBtnCalculateClicked checks for emptiness first.
+     * Empty inch fields count as zero.
+     */
+    void addEntry() {
+        DecimalFormat precision = new DecimalFormat("###.##");
+
+        double length = 0;
+        double breadth = 0;
+        double carpetarea = 0;
+        if (etBeamCMH.getText().toString().equalsIgnoreCase("")) {
+            length = Double.parseDouble(etBeamMeterH.getText().toString());
+        } else {
+            // Inches are folded into feet by dividing by 12. For example, 10 ft 6 in gives 10 +
+            // 6/12 = 10.5.
+            length = (Double.parseDouble(etBeamMeterH.getText().toString()) + Double.parseDouble(etBeamCMH.getText().toString()) / 12);
+        }
+
+        if (etBeamCMD.getText().toString().equalsIgnoreCase("")) {
+            breadth = Double.parseDouble(etBeamTerD.getText().toString());
+        } else {
+            breadth = (Double.parseDouble(etBeamTerD.getText().toString()) + Double.parseDouble(etBeamCMD.getText().toString()) / 12);
+        }
+        // Length and breadth are rounded to at most two decimals before multiplying. For example,
+        // 10 ft 5 in = 10.41666... becomes 10.42. The rounded values are what get stored as
+        // carpetvalue1 and carpetvalue2.
+        double l = Double.parseDouble(precision.format(length));
+        double b = Double.parseDouble(precision.format(breadth));
+
+        carpetarea = l * b;
+        // Area text with two decimals. For example, 10.5 x 12.25 = 128.625 gives "128.63".
+        String carpetValue = String.format("%1.2f", carpetarea);
+        Bean_Excavation currentExcavation = new Bean_Excavation();
+        // The raw field text is stored, not the combined feet value, so recalculate() re-derives
+        // length and breadth from feet and inches itself.
+        currentExcavation.setCarpetlength(etBeamMeterH.getText().toString());
+        currentExcavation.setCarpetbreadth(etBeamTerD.getText().toString());
+        currentExcavation.setCarpetlengthcm(etBeamCMH.getText().toString());
+        currentExcavation.setCarpetbreadthcm(etBeamCMD.getText().toString());
+        currentExcavation.setNameofroom(sp_claybrickwork.getSelectedItem().toString());
+        currentExcavation.setCarpetvalue1(String.valueOf(l));
+        currentExcavation.setCarpetvalue2(String.valueOf(b));
+        currentExcavation.setCarpetdatavalues(carpetValue);
+
+        excavations.add(currentExcavation);
+
+        // Fields are cleared only after the bean has copied their text. Reversing the order would
+        // store empty strings.
+        etBeamMeterH.setText("");
+        etBeamTerD.setText("");
+        etBeamCMH.setText("");
+        etBeamCMD.setText("");
+        etBeamMeterH.clearFocus();
+        etBeamTerD.clearFocus();
+        etBeamCMH.clearFocus();
+        etBeamCMD.clearFocus();
+        recalculate();
+    }
+
+    /**
+     * Flags inch values above 11, since 12 inches already make one foot. Empty input is left
+     * alone.
+     */
+    void validateInches(EditText etInches) {
+        if (CalcUtils.textLength(etInches) > 0) {
+            if (getIntFromString(etInches.getText().toString()) > 11) {
+                etInches.setError("invalid input");
+                return;
+            }
+            if (getIntFromString(etInches.getText().toString()) > 99) {
+                etInches.setError("invalid input");
+                return;
+            }
+        }
+    }
+
+    /**
+     * Recomputes all three totals over every room in the list and refreshes the result cards and
+     * the list view. It is also called from the adapter after a row is removed, so it must not
+     * depend on the inputs that addEntry() just cleared.
+     */
+    void recalculate() {
+
+        plasterTotal = 0;
+        builtTotal = 0;
+        superTotal = 0;
+
+        // Becomes true only if the list has at least one room. The result cards are shown or
+        // hidden based on it further down.
+        boolean isValid = false;
+        for (int i = 0; i < excavations.size(); i++) {
+            double length = 0;
+            double breadth = 0;
+            double Plasterarea = 0;
+            double Builtarea = 0;
+            double superbuiltarea = 0;
+
+            // The inch-handling branch is chosen from the field currentExcavation, which is set in
+            // init(). It is not chosen from each list entry. Inside every branch, a local of the
+            // same name shadows the field and holds the list entry for index i.
+            if ((TextUtils.isEmpty(currentExcavation.getCarpetlengthcm()))
+                    && (TextUtils.isEmpty(currentExcavation.getCarpetbreadthcm()))) {
+
+                // Room-type positions 6, 7, 8 and 10 to 15 pick the first sub-branch. Because the
+                // spinner is reset to position 0 at the end of each pass, later recalculations,
+                // such as after a removal, always take the else sub-branch.
+                if (sp_claybrickwork.getSelectedItemPosition() == 6
+                        || sp_claybrickwork.getSelectedItemPosition() == 7 ||
+                        sp_claybrickwork.getSelectedItemPosition() == 8 ||
+                        sp_claybrickwork.getSelectedItemPosition() == 10 ||
+                        sp_claybrickwork.getSelectedItemPosition() == 14 ||
+                        sp_claybrickwork.getSelectedItemPosition() == 15 || sp_claybrickwork.getSelectedItemPosition() == 11 ||
+                        sp_claybrickwork.getSelectedItemPosition() == 12 || sp_claybrickwork.getSelectedItemPosition() == 13) {
+
+                    Bean_Excavation currentExcavation = excavations.get(i);
+                    length = 0 + Double.parseDouble(currentExcavation.getCarpetlength().toString());
+                    breadth = 0 + Double.parseDouble(currentExcavation.getCarpetbreadth().toString());
+
+                    // Balcony: built-up is derived from the room area through CalcUtils.mulDivAdd
+                    // with 20 and 100, and super built-up adds the room area on top.
+                    if (currentExcavation.getNameofroom().equalsIgnoreCase("Balcony")) {
+                        Plasterarea = length * breadth;
+                        Builtarea = CalcUtils.mulDivAdd(20, Plasterarea, 100, Plasterarea);
+                        superbuiltarea = Plasterarea + Builtarea;
+                    } else if (currentExcavation.getNameofroom().equalsIgnoreCase("Passage")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Duct")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Garden")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Lobby")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Lift")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Gym")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Swimming Pool")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Terrace")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Staircase")) {
+                        // Shared spaces keep a super built-up value equal to their floor area, but
+                        // add nothing to built-up. Their carpet contribution is zeroed below.
+                        Plasterarea = length * breadth;
+                        Builtarea = 0;
+                        superbuiltarea = Plasterarea + Builtarea;
+                        // not counted in the carpet total
+                        Plasterarea = 0;
+                    } else {
+                        // Ordinary rooms: super built-up equals the derived built-up value.
+                        Plasterarea = length * breadth;
+                        Builtarea = CalcUtils.mulDivAdd(Plasterarea, 20, 100, Plasterarea);
+                        superbuiltarea = Builtarea;
+                    }
+
+                    plasterTotal += Plasterarea;
+                    builtTotal += Builtarea;
+                    superTotal += superbuiltarea;
+
+                } else {
+                    Bean_Excavation currentExcavation = excavations.get(i);
+                    length = 0 + Double.parseDouble(currentExcavation.getCarpetlength().toString());
+                    breadth = 0 + Double.parseDouble(currentExcavation.getCarpetbreadth().toString());
+
+                    if (currentExcavation.getNameofroom().equalsIgnoreCase("Balcony")) {
+                        Plasterarea = length * breadth;
+                        Builtarea = CalcUtils.mulDivAdd(Plasterarea, 20, 100, Plasterarea);
+                        superbuiltarea = Plasterarea + Builtarea;
+                        // not counted in the carpet total
+                        Plasterarea = 0;
+                    } else if (currentExcavation.getNameofroom().equalsIgnoreCase("Passage")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Duct")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Garden")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Lobby")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Lift")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Gym")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Swimming Pool")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Terrace")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Staircase")) {
+                        Plasterarea = length * breadth;
+                        Builtarea = 0;
+                        superbuiltarea = Plasterarea + Builtarea;
+                        // not counted in the carpet total
+                        Plasterarea = 0;
+                    } else {
+                        Plasterarea = length * breadth;
+                        Builtarea = CalcUtils.mulDivAdd(Plasterarea, 20, 100, Plasterarea);
+                        superbuiltarea = Builtarea;
+                    }
+
+                    plasterTotal += Plasterarea;
+                    builtTotal += Builtarea;
+                    superTotal += superbuiltarea;
+                }
+
+            } else if ((TextUtils.isEmpty(currentExcavation.getCarpetlengthcm())) && (currentExcavation.getCarpetbreadthcm().toString() != null)) {
+
+                if (sp_claybrickwork.getSelectedItemPosition() == 6
+                        || sp_claybrickwork.getSelectedItemPosition() == 7 ||
+                        sp_claybrickwork.getSelectedItemPosition() == 8 ||
+                        sp_claybrickwork.getSelectedItemPosition() == 10 ||
+                        sp_claybrickwork.getSelectedItemPosition() == 14 ||
+                        sp_claybrickwork.getSelectedItemPosition() == 15 || sp_claybrickwork.getSelectedItemPosition() == 11 ||
+                        sp_claybrickwork.getSelectedItemPosition() == 12 || sp_claybrickwork.getSelectedItemPosition() == 13) {
+                    Bean_Excavation currentExcavation = excavations.get(i);
+                    length = 0 + Double.parseDouble(currentExcavation.getCarpetlength().toString());
+                    // Only the breadth has inches in this branch. The breadth inches are divided
+                    // by 12 and added to the breadth feet.
+                    breadth = 0 + Double.parseDouble(currentExcavation.getCarpetbreadthcm().toString()) / 12 + Double.parseDouble(currentExcavation.getCarpetbreadth().toString());
+
+                    if (currentExcavation.getNameofroom().equalsIgnoreCase("Balcony")) {
+                        // In this branch the roles are swapped. Builtarea holds the raw floor area
+                        // and is added to plasterTotal, while Plasterarea holds the derived value
+                        // and is added to builtTotal.
+                        Builtarea = length * breadth;
+                        Plasterarea = (CalcUtils.mulDivAdd(20, Builtarea, 100, Builtarea));
+                        superbuiltarea = Plasterarea + Builtarea;
+                    } else if (currentExcavation.getNameofroom().equalsIgnoreCase("Passage")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Duct")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Garden")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Lobby")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Lift")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Gym")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Swimming Pool")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Terrace")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Staircase")) {
+                        Builtarea = length * breadth;
+                        Plasterarea = (CalcUtils.mulDivAdd(20, Builtarea, 100, Builtarea));
+                        // For shared spaces here, super built-up is twice the floor area.
+                        superbuiltarea = Builtarea + Builtarea;
+                    } else {
+                        Builtarea = length * breadth;
+                        Plasterarea = (CalcUtils.mulDivAdd(20, Builtarea, 100, Builtarea));
+                        superbuiltarea = Plasterarea;
+                    }
+
+                    plasterTotal += Builtarea;
+                    builtTotal += Plasterarea;
+                    superTotal += superbuiltarea;
+
+                } else {
+                    Bean_Excavation currentExcavation = excavations.get(i);
+                    length = 0 + Double.parseDouble(currentExcavation.getCarpetlength().toString());
+                    breadth = 0 + Double.parseDouble(currentExcavation.getCarpetbreadthcm().toString()) / 12 + Double.parseDouble(currentExcavation.getCarpetbreadth().toString());
+
+                    if (currentExcavation.getNameofroom().equalsIgnoreCase("Balcony")) {
+                        Builtarea = length * breadth;
+                        Plasterarea = (CalcUtils.mulDivAdd(Builtarea, 20, 100, Builtarea));
+                        superbuiltarea = Plasterarea + Builtarea;
+                    } else if (currentExcavation.getNameofroom().equalsIgnoreCase("Passage")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Duct")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Garden")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Lobby")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Lift")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Gym")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Swimming Pool")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Terrace")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Staircase")) {
+                        Builtarea = length * breadth;
+                        Plasterarea = (CalcUtils.mulDivAdd(Builtarea, 20, 100, Builtarea));
+                        superbuiltarea = Builtarea + Builtarea;
+                    } else {
+                        Builtarea = length * breadth;
+                        Plasterarea = (CalcUtils.mulDivAdd(Builtarea, 20, 100, Builtarea));
+                        superbuiltarea = Plasterarea;
+                    }
+                    plasterTotal += Builtarea;
+                    builtTotal += Plasterarea;
+                    superTotal += superbuiltarea;
+                }
+            } else if (!(currentExcavation.getCarpetlengthcm() == null) && (TextUtils.isEmpty(currentExcavation.getCarpetbreadthcm()))) {
+                if (sp_claybrickwork.getSelectedItemPosition() == 6
+                        || sp_claybrickwork.getSelectedItemPosition() == 7 ||
+                        sp_claybrickwork.getSelectedItemPosition() == 8 ||
+                        sp_claybrickwork.getSelectedItemPosition() == 10 ||
+                        sp_claybrickwork.getSelectedItemPosition() == 14 ||
+                        sp_claybrickwork.getSelectedItemPosition() == 15 || sp_claybrickwork.getSelectedItemPosition() == 11 ||
+                        sp_claybrickwork.getSelectedItemPosition() == 12 || sp_claybrickwork.getSelectedItemPosition() == 13) {
+                    Bean_Excavation currentExcavation = excavations.get(i);
+                    // Only the length has inches in this branch.
+                    length = Double.parseDouble(currentExcavation.getCarpetlengthcm().toString()) / 12 + Double.parseDouble(currentExcavation.getCarpetlength().toString());
+                    breadth = 0 + Double.parseDouble(currentExcavation.getCarpetbreadth().toString());
+
+                    if (currentExcavation.getNameofroom().equalsIgnoreCase("Balcony")) {
+                        Plasterarea = length * breadth;
+                        Builtarea = CalcUtils.mulDivAdd(20, Plasterarea, 100, Plasterarea);
+                        superbuiltarea = Plasterarea + Builtarea;
+                    } else if (currentExcavation.getNameofroom().equalsIgnoreCase("Passage")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Duct")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Garden")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Lobby")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Lift")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Gym")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Swimming Pool")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Terrace")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Staircase")) {
+                        Plasterarea = length * breadth;
+                        Builtarea = 0;
+                        superbuiltarea = Plasterarea + Builtarea;
+                        // not counted in the carpet total
+                        Plasterarea = 0;
+                    } else {
+                        Plasterarea = length * breadth;
+                        Builtarea = CalcUtils.mulDivAdd(Plasterarea, 20, 100, Plasterarea);
+                        superbuiltarea = Builtarea;
+                    }
+
+                    plasterTotal += Plasterarea;
+                    builtTotal += Builtarea;
+                    superTotal += superbuiltarea;
+                } else {
+                    Bean_Excavation currentExcavation = excavations.get(i);
+                    length = Double.parseDouble(currentExcavation.getCarpetlengthcm().toString()) / 12 + Double.parseDouble(currentExcavation.getCarpetlength().toString());
+                    breadth = 0 + Double.parseDouble(currentExcavation.getCarpetbreadth().toString());
+
+                    if (currentExcavation.getNameofroom().equalsIgnoreCase("Balcony")) {
+                        // Here Builtarea is the derived value, and Plasterarea is the raw floor
+                        // area counted in the carpet total.
+                        Builtarea = (CalcUtils.mulDivAdd(length * breadth, 20, 100, length * breadth));
+                        Plasterarea = (length * breadth);
+                        superbuiltarea = Plasterarea + Builtarea;
+                    } else if (currentExcavation.getNameofroom().equalsIgnoreCase("Passage")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Duct")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Garden")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Lobby")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Lift")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Gym")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Swimming Pool")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Terrace")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Staircase")) {
+                        Builtarea = (CalcUtils.mulDivAdd(length * breadth, 20, 100, length * breadth));
+                        Plasterarea = (length * breadth);
+                        // For shared spaces in this sub-branch, super built-up is twice the floor
+                        // area, and the floor area still counts toward carpet.
+                        superbuiltarea = Plasterarea + Plasterarea;
+                    } else {
+                        Plasterarea = (length * breadth);
+                        Builtarea = CalcUtils.mulDivAdd(Plasterarea, 20, 100, Plasterarea);
+                        superbuiltarea = Builtarea;
+                    }
+
+                    plasterTotal += Plasterarea;
+                    builtTotal += Builtarea;
+                    superTotal += superbuiltarea;
+                }
+
+            } else {
+                if (sp_claybrickwork.getSelectedItemPosition() == 6
+                        || sp_claybrickwork.getSelectedItemPosition() == 7 ||
+                        sp_claybrickwork.getSelectedItemPosition() == 8 ||
+                        sp_claybrickwork.getSelectedItemPosition() == 10 ||
+                        sp_claybrickwork.getSelectedItemPosition() == 14 ||
+                        sp_claybrickwork.getSelectedItemPosition() == 15 || sp_claybrickwork.getSelectedItemPosition() == 11 ||
+                        sp_claybrickwork.getSelectedItemPosition() == 12 || sp_claybrickwork.getSelectedItemPosition() == 13) {
+                    Bean_Excavation currentExcavation = excavations.get(i);
+                    // Both dimensions carry inches. Each inch value is divided by 12 and added to
+                    // its feet value.
+                    length = 0 + Double.parseDouble(currentExcavation.getCarpetlengthcm().toString()) / 12 + Double.parseDouble(currentExcavation.getCarpetlength().toString());
+                    breadth = 0 + Double.parseDouble(currentExcavation.getCarpetbreadthcm().toString()) / 12 + Double.parseDouble(currentExcavation.getCarpetbreadth().toString());
+
+                    if (currentExcavation.getNameofroom().equalsIgnoreCase("Balcony")) {
+                        Plasterarea = length * breadth;
+                        Builtarea = CalcUtils.mulDivAdd(20, Plasterarea, 100, Plasterarea);
+                        superbuiltarea = Plasterarea + Builtarea;
+                    } else if (currentExcavation.getNameofroom().equalsIgnoreCase("Passage")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Duct")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Garden")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Lobby")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Lift")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Gym")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Swimming Pool")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Terrace")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Staircase")) {
+                        Plasterarea = length * breadth;
+                        Builtarea = 0;
+                        superbuiltarea = Plasterarea + Builtarea;
+                        // not counted in the carpet total
+                        Plasterarea = 0;
+                    } else {
+                        Plasterarea = length * breadth;
+                        Builtarea = CalcUtils.mulDivAdd(Plasterarea, 20, 100, Plasterarea);
+                        superbuiltarea = Builtarea;
+                    }
+                    plasterTotal += Plasterarea;
+                    builtTotal += Builtarea;
+                    superTotal += superbuiltarea;
+                } else {
+                    Bean_Excavation currentExcavation = excavations.get(i);
+                    length = Double.parseDouble(currentExcavation.getCarpetlengthcm().toString()) / 12 + Double.parseDouble(currentExcavation.getCarpetlength().toString());
+                    breadth = Double.parseDouble(currentExcavation.getCarpetbreadthcm().toString()) / 12 + Double.parseDouble(currentExcavation.getCarpetbreadth().toString());
+
+                    if (currentExcavation.getNameofroom().equalsIgnoreCase("Balcony")) {
+                        Builtarea = (CalcUtils.mulDivAdd(length * breadth, 20, 100, length * breadth));
+                        Plasterarea = (length * breadth);
+                        superbuiltarea = Plasterarea + Builtarea;
+                    } else if (currentExcavation.getNameofroom().equalsIgnoreCase("Passage")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Duct")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Garden")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Lobby")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Lift")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Gym")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Swimming Pool")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Terrace")
+                            || currentExcavation.getNameofroom().equalsIgnoreCase("Staircase")) {
+                        Builtarea = (CalcUtils.mulDivAdd(length * breadth, 20, 100, length * breadth));
+                        Plasterarea = (length * breadth);
+                        superbuiltarea = Plasterarea + Plasterarea;
+                    } else {
+                        Plasterarea = (length * breadth);
+                        Builtarea = CalcUtils.mulDivAdd(Plasterarea, 20, 100, Plasterarea);
+                        superbuiltarea = Builtarea;
+                    }
+
+                    plasterTotal += Plasterarea;
+                    builtTotal += Builtarea;
+                    superTotal += superbuiltarea;
+                }
+            }
+            isValid = true;
+        }
+
+        // Totals are shown with two decimals in square feet. The superscript 2 is rendered through
+        // HTML.
+        String plasterTotalString = String.format("%1.2f", plasterTotal);
+        String builtTotalString = String.format("%1.2f", builtTotal);
+        String superTotalString = String.format("%1.2f", superTotal);
+        tvplastervolume.setText(Html.fromHtml(plasterTotalString + " ft<small><sup>2</sup></small>"));
+        tvbuiltvolume.setText(Html.fromHtml(builtTotalString + " ft<small><sup>2</sup></small>"));
+        tvsupervolume.setText(Html.fromHtml(superTotalString + " ft<small><sup>2</sup></small>"));
+
+        // With an empty list, the cards are hidden, and isValid stays false, so the block below
+        // cannot reopen them.
+        if (excavations.isEmpty()) {
+            cvResult.setVisibility(View.GONE);
+            cvResultsec.setVisibility(View.GONE);
+            cvResultthi.setVisibility(View.GONE);
+        }
+
+        if (isValid) {
+            // The room-type check must run before the spinner is reset below. Otherwise it would
+            // always see position 0 and hide the results.
+            if (sp_claybrickwork.getSelectedItemPosition() == 0) {
+                areaerror.setVisibility(View.VISIBLE);
+                cvResult.setVisibility(View.GONE);
+                cvResultsec.setVisibility(View.GONE);
+                cvResultthi.setVisibility(View.GONE);
+            } else {
+                areaerror.setVisibility(View.GONE);
+                cvResult.setVisibility(View.VISIBLE);
+                cvResultsec.setVisibility(View.VISIBLE);
+                cvResultthi.setVisibility(View.VISIBLE);
+            }
+        }
+
+        // Resetting to position 0 clears the room type for the next entry. It also sets the
+        // position that later recalculations see.
+        sp_claybrickwork.setSelection(0);
+
+        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view_carpet_data);
+        listLayout = (LinearLayout) findViewById(R.id.list_layout);
+        if (excavations.isEmpty()) {
+            listLayout.setVisibility(View.GONE);
+        } else {
+            listLayout.setVisibility(View.VISIBLE);
+        }
+        // A new adapter is built on every pass over the same list. Removing a row triggers
+        // recalculate(), which rebuilds the totals and the adapter.
+        adapter = new CarpetData_Display(this, excavations, new CarpetData_Display.ClickListeners() {
+            @Override
+            public void OnRemoveData() {
+                recalculate();
+            }
+        });
+
+        LinearLayoutManager mLayoutManager;
+        mLayoutManager = new LinearLayoutManager(this.getApplicationContext());
+        recyclerView.setLayoutManager(mLayoutManager);
+        CalcUtils.prepareRecyclerView(recyclerView);
+        recyclerView.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Requires both feet fields. The inch fields are optional. A missing room type only shows
+     * areaerror and does not stop the entry from being added.
+     */
+    @OnClick(R.id.btn_calculate)
+    public void onBtnCalculateClicked() {
+
+        boolean inputValid = true;
+        if (CalcUtils.isEmpty(etBeamMeterH)) {
+            etBeamMeterH.setError("Enter Length in Feet");
+            // Focus moves to the length field only. A missing breadth gets its error without
+            // taking focus.
+            etBeamMeterH.requestFocus();
+            inputValid = false;
+        }
+        if (CalcUtils.isEmpty(etBeamTerD)) {
+            etBeamTerD.setError("Enter Breadth in Feet");
+            inputValid = false;
+        }
+
+        if (sp_claybrickwork.getSelectedItemPosition() == 0) {
+            areaerror.setVisibility(View.VISIBLE);
+        }
+
+        if (inputValid) {
+            addEntry();
+        }
+        // The keyboard is hidden whether or not the entry was added.
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(btn_calculate.getWindowToken(), 0);
+    }
+}

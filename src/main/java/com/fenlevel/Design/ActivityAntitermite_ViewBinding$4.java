@@ -1,0 +1,22 @@
+package com.fenlevel.Design;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click relay from the reset button to onBtnResetClicked on the bound activity.
+ */
+class ActivityAntitermite_ViewBinding$4 extends DebouncingOnClickListener {
+    final ActivityAntitermite activity;
+
+    ActivityAntitermite_ViewBinding$4(ActivityAntitermite_ViewBinding param, ActivityAntitermite activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View p0) {
+        activity.onBtnResetClicked();
+    }
+}

@@ -1,0 +1,22 @@
+package com.fenlevel.Design;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Routes a debounced click on tabMeterCM to the activity; the binding argument is accepted but not
+ * stored.
+ */
+class ActivityCementConcrete_ViewBinding$2 extends DebouncingOnClickListener {
+  final ActivityCementConcrete activity;
+
+  ActivityCementConcrete_ViewBinding$2(ActivityCementConcrete_ViewBinding binding, ActivityCementConcrete activity) {
+      this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onTabMeterCMClicked();
+  }
+}

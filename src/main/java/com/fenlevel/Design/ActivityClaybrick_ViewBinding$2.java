@@ -1,0 +1,21 @@
+package com.fenlevel.Design;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards clicks on the meter/cm tab to the activity; the base class drops rapid repeat clicks.
+ */
+class ActivityClaybrick_ViewBinding$2 extends DebouncingOnClickListener {
+    final ActivityClaybrick target;
+
+    ActivityClaybrick_ViewBinding$2(ActivityClaybrick_ViewBinding binding, ActivityClaybrick target) {
+        this.target = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+        target.onTabMeterCMClicked();
+    }
+}

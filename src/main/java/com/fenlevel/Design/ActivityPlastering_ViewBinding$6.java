@@ -1,0 +1,23 @@
+package com.fenlevel.Design;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards debounced clicks on the left icon to the plastering activity.
+ */
+class ActivityPlastering_ViewBinding$6 extends DebouncingOnClickListener {
+  final ActivityPlastering target;
+
+  ActivityPlastering_ViewBinding$6(ActivityPlastering_ViewBinding binding, ActivityPlastering target) {
+    super();
+    this.target = target;
+  }
+
+  @Override
+  public void doClick(View view) {
+    // Called through doClick, so rapid repeat taps are dropped.
+    target.onIvLeftIconClicked();
+  }
+}

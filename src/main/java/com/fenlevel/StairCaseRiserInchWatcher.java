@@ -1,0 +1,22 @@
+/*
+ * Relays each text change to the StairCase screen it was built with, which checks its etriserinch
+ * field through checkInchRange; the watcher holds no state beyond that screen.
+ */
+package com.fenlevel;
+
+import com.fenlevel.Design.BaseActivity$OnTextChange;
+
+public final class StairCaseRiserInchWatcher implements BaseActivity$OnTextChange {
+    public final StairCase stairCase;
+
+    @Override
+    public final void onChange() {
+        StairCase baseActivity = this.stairCase;
+        StairCase object = baseActivity;
+        object.checkInchRange(object.etriserinch);
+    }
+
+    public StairCaseRiserInchWatcher(StairCase baseActivity) {
+        this.stairCase = baseActivity;
+    }
+}

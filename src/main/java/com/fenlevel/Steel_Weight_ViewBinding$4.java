@@ -1,0 +1,22 @@
+package com.fenlevel;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a debounced click on the reset button to the activity.
+ */
+class Steel_Weight_ViewBinding$4 extends DebouncingOnClickListener {
+  final Steel_Weight target;
+
+  Steel_Weight_ViewBinding$4(Steel_Weight_ViewBinding binding, Steel_Weight target) {
+    super();
+    this.target = target;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.target.onBtnResetClicked();
+  }
+}
