@@ -28,7 +28,7 @@ import com.fenlevel.Design.BaseActivity;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.shared.calc.util.CalcUtils;
+import app.calc.util.CalcUtils;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

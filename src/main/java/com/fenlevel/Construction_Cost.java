@@ -41,7 +41,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import calc.helper.input.util.CalcUtils;
+import app.calc.util.CalcUtils;
 
 /**
  * Screen that estimates material quantities and a cost breakdown from a built-up area in square

@@ -4,9 +4,9 @@
  */
 package com.fenlevel;
 
-import com.fenlevel.Design.BaseActivity$OnTextChange;
+import com.fenlevel.Design.BaseActivity;
 
-public final class InnerCmWatcher implements BaseActivity$OnTextChange {
+public final class InnerCmWatcher implements BaseActivity.OnTextChange {
     public final Concrete_Tube tube;
 
     @Override

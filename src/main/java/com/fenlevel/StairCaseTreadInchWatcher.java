@@ -4,9 +4,9 @@
  */
 package com.fenlevel;
 
-import com.fenlevel.Design.BaseActivity$OnTextChange;
+import com.fenlevel.Design.BaseActivity;
 
-public final class StairCaseTreadInchWatcher implements BaseActivity$OnTextChange {
+public final class StairCaseTreadInchWatcher implements BaseActivity.OnTextChange {
     public final StairCase stairCase;
 
     @Override

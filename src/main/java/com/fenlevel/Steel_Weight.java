@@ -25,7 +25,7 @@ import com.fenlevel.Utility.DefaultSettingData;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.textfield.TextInputLayout;
 
-import common.utils.calc.helper.CalcUtils;
+import app.calc.util.CalcUtils;
 
 /**
  * Screen that computes steel bar weight from diameter, length and quantity, in either feet/inch or

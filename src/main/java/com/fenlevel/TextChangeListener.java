@@ -9,9 +9,9 @@ import android.widget.EditText;
 
 import app.calc.util.CalcUtils;
 
-import com.fenlevel.Design.BaseActivity$OnTextChange;
+import com.fenlevel.Design.BaseActivity;
 
-public final class TextChangeListener implements BaseActivity$OnTextChange {
+public final class TextChangeListener implements BaseActivity.OnTextChange {
     public final Steel_Weight steelWeight;
 
     @Override

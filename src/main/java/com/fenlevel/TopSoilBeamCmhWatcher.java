@@ -4,9 +4,9 @@
  */
 package com.fenlevel;
 
-import com.fenlevel.Design.BaseActivity$OnTextChange;
+import com.fenlevel.Design.BaseActivity;
 
-public final class TopSoilBeamCmhWatcher implements BaseActivity$OnTextChange {
+public final class TopSoilBeamCmhWatcher implements BaseActivity.OnTextChange {
     public final Top_Soil topSoil;
 
     @Override

@@ -24,7 +24,7 @@ import com.fenlevel.Utility.DefaultSettingData;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.textfield.TextInputLayout;
 
-import shared.helper.common.util.CalcUtils;
+import app.calc.util.CalcUtils;
 
 /**
  * Screen that takes length, width and depth in either feet/inch or meter/cm, saves each

@@ -1,6 +1,6 @@
 package com.fenlevel.Adapter;
 
-import app.shared.ui.helper.CalcUtils;
+import app.calc.util.CalcUtils;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;

@@ -1,6 +1,6 @@
 package com.fenlevel.Adapter;
 
-import helper.util.view.layout.CalcUtils;
+import app.calc.util.CalcUtils;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package com.fenlevel.Adapter;
 
-import outline.helper.common.util.CalcUtils;
+import app.calc.util.CalcUtils;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package com.fenlevel.DBHelper;
 
-import common.db.helper.util.CalcUtils;
+import app.calc.util.CalcUtils;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -145,11 +145,11 @@ public class DB_Estimation extends SQLiteAssetHelper {
      * is returned without any field set here.
      */
     public Bean_Excavation selectallRccByID(int id) {
-        Bean_Excavation objExp = CalcUtils.newBean();
+        Bean_Excavation objExp = CalcUtils.newExcavationBean();
         SQLiteDatabase detailDB = this.getReadableDatabase();
         // CalcUtils.queryById appends the id to the statement prefix. The prefix therefore ends
         // with "=" and leaves no placeholder.
-        Cursor detailCursor = CalcUtils.queryById("Select * from Rcc where RccId =", id, detailDB, null);
+        Cursor detailCursor = CalcUtils.rawQueryWithSuffix("Select * from Rcc where RccId =", id, detailDB, null);
         if (detailCursor.moveToFirst()) {
             // RccId is the key, so this loop runs at most once in practice. If several rows did
             // match, the last one's values would win.
@@ -294,9 +294,9 @@ public class DB_Estimation extends SQLiteAssetHelper {
      * unfilled.
      */
     public Bean_Excavation selectallccById(int id) {
-        Bean_Excavation objExp = CalcUtils.newBean();
+        Bean_Excavation objExp = CalcUtils.newExcavationBean();
         SQLiteDatabase detailDB = this.getReadableDatabase();
-        Cursor detailCursor = CalcUtils.queryById("Select * from cc where ccId =", id, detailDB, null);
+        Cursor detailCursor = CalcUtils.rawQueryWithSuffix("Select * from cc where ccId =", id, detailDB, null);
         if (detailCursor.moveToFirst()) {
             do {
                 objExp.setccId(detailCursor.getString(detailCursor
@@ -391,9 +391,9 @@ public class DB_Estimation extends SQLiteAssetHelper {
      * returned unchanged.
      */
     public Bean_Excavation selectallExcavationByID(int id) {
-        Bean_Excavation objExp = CalcUtils.newBean();
+        Bean_Excavation objExp = CalcUtils.newExcavationBean();
         SQLiteDatabase detailDB = this.getReadableDatabase();
-        Cursor detailCursor = CalcUtils.queryById("Select * from Excavation where ExcavationId =", id, detailDB, null);
+        Cursor detailCursor = CalcUtils.rawQueryWithSuffix("Select * from Excavation where ExcavationId =", id, detailDB, null);
         if (detailCursor.moveToFirst()) {
             do {
                 objExp.setExcavatioId(detailCursor.getString(detailCursor
@@ -470,9 +470,9 @@ public class DB_Estimation extends SQLiteAssetHelper {
      * Loads one cost entry by id. If no row matches, the bean is returned unfilled.
      */
     public Bean_Excavation selectallcostById(int id) {
-        Bean_Excavation objExp = CalcUtils.newBean();
+        Bean_Excavation objExp = CalcUtils.newExcavationBean();
         SQLiteDatabase detailDB = this.getReadableDatabase();
-        Cursor detailCursor = CalcUtils.queryById("Select * from ConstructionCost where ConID =", id, detailDB, null);
+        Cursor detailCursor = CalcUtils.rawQueryWithSuffix("Select * from ConstructionCost where ConID =", id, detailDB, null);
         if (detailCursor.moveToFirst()) {
             do {
                 objExp.setConID(detailCursor.getString(detailCursor
@@ -566,9 +566,9 @@ public class DB_Estimation extends SQLiteAssetHelper {
      * Loads one Pcc entry by id. If nothing matches, the bean is returned unfilled.
      */
     public Bean_Excavation selectallPccById(int id) {
-        Bean_Excavation objExp = CalcUtils.newBean();
+        Bean_Excavation objExp = CalcUtils.newExcavationBean();
         SQLiteDatabase detailDB = this.getReadableDatabase();
-        Cursor detailCursor = CalcUtils.queryById("Select * from Pcc where PccId =", id, detailDB, null);
+        Cursor detailCursor = CalcUtils.rawQueryWithSuffix("Select * from Pcc where PccId =", id, detailDB, null);
         if (detailCursor.moveToFirst()) {
             do {
                 objExp.setPccId(detailCursor.getString(detailCursor
@@ -691,9 +691,9 @@ public class DB_Estimation extends SQLiteAssetHelper {
      * omits.
      */
     public Bean_Excavation selectallPlasteringByID(int id) {
-        Bean_Excavation objExp = CalcUtils.newBean();
+        Bean_Excavation objExp = CalcUtils.newExcavationBean();
         SQLiteDatabase detailDB = this.getReadableDatabase();
-        Cursor detailCursor = CalcUtils.queryById("Select * from Plastering where plasterId =", id, detailDB, null);
+        Cursor detailCursor = CalcUtils.rawQueryWithSuffix("Select * from Plastering where plasterId =", id, detailDB, null);
         if (detailCursor.moveToFirst()) {
             do {
                 objExp.setPlasterId(detailCursor.getString(detailCursor
@@ -897,9 +897,9 @@ public class DB_Estimation extends SQLiteAssetHelper {
      * WHERE clause matches the TopSoilID column.
      */
     public Bean_Excavation selectalltopById(int id) {
-        Bean_Excavation objExp = CalcUtils.newBean();
+        Bean_Excavation objExp = CalcUtils.newExcavationBean();
         SQLiteDatabase detailDB = this.getReadableDatabase();
-        Cursor detailCursor = CalcUtils.queryById("Select * from TopSoil where TopsoilID =", id, detailDB, null);
+        Cursor detailCursor = CalcUtils.rawQueryWithSuffix("Select * from TopSoil where TopsoilID =", id, detailDB, null);
         if (detailCursor.moveToFirst()) {
             do {
                 objExp.setTopSoilID(detailCursor.getString(detailCursor
@@ -1006,9 +1006,9 @@ public class DB_Estimation extends SQLiteAssetHelper {
      * selects.
      */
     public Bean_Excavation selectallcarpetById(int id) {
-        Bean_Excavation objExp = CalcUtils.newBean();
+        Bean_Excavation objExp = CalcUtils.newExcavationBean();
         SQLiteDatabase detailDB = this.getReadableDatabase();
-        Cursor detailCursor = CalcUtils.queryById("Select * from Carpet where CarpetID =", id, detailDB, null);
+        Cursor detailCursor = CalcUtils.rawQueryWithSuffix("Select * from Carpet where CarpetID =", id, detailDB, null);
         if (detailCursor.moveToFirst()) {
             do {
                 objExp.setCarpetID(detailCursor.getString(detailCursor
@@ -1108,9 +1108,9 @@ public class DB_Estimation extends SQLiteAssetHelper {
      * Claybricks because SQLite table names ignore case.
      */
     public Bean_Excavation selectallClaybrickById(int id) {
-        Bean_Excavation objExp = CalcUtils.newBean();
+        Bean_Excavation objExp = CalcUtils.newExcavationBean();
         SQLiteDatabase detailDB = this.getReadableDatabase();
-        Cursor detailCursor = CalcUtils.queryById("Select * from ClayBricks where ClaybricksId =", id, detailDB, null);
+        Cursor detailCursor = CalcUtils.rawQueryWithSuffix("Select * from ClayBricks where ClaybricksId =", id, detailDB, null);
         if (detailCursor.moveToFirst()) {
             do {
 
@@ -1208,9 +1208,9 @@ public class DB_Estimation extends SQLiteAssetHelper {
      * Loads one antitermite entry by id. If nothing matches, the bean is returned unfilled.
      */
     public Bean_Excavation selectallAntitermiteByID(int id) {
-        Bean_Excavation objExp = CalcUtils.newBean();
+        Bean_Excavation objExp = CalcUtils.newExcavationBean();
         SQLiteDatabase detailDB = this.getReadableDatabase();
-        Cursor detailCursor = CalcUtils.queryById("Select * from Antitermite where AntitermiteId =", id, detailDB, null);
+        Cursor detailCursor = CalcUtils.rawQueryWithSuffix("Select * from Antitermite where AntitermiteId =", id, detailDB, null);
         if (detailCursor.moveToFirst()) {
             do {
                 objExp.setAntitermiteId(detailCursor.getString(detailCursor
@@ -1320,9 +1320,9 @@ public class DB_Estimation extends SQLiteAssetHelper {
      * Loads one concrete-block entry by id. If nothing matches, the bean is returned unfilled.
      */
     public Bean_Excavation selectallConcreteBlockById(int id) {
-        Bean_Excavation objExp = CalcUtils.newBean();
+        Bean_Excavation objExp = CalcUtils.newExcavationBean();
         SQLiteDatabase detailDB = this.getReadableDatabase();
-        Cursor detailCursor = CalcUtils.queryById("Select * from ConcreteBlock where ConcreteId =", id, detailDB, null);
+        Cursor detailCursor = CalcUtils.rawQueryWithSuffix("Select * from ConcreteBlock where ConcreteId =", id, detailDB, null);
         if (detailCursor.moveToFirst()) {
             do {
 
@@ -1425,9 +1425,9 @@ public class DB_Estimation extends SQLiteAssetHelper {
      * row for the same id.
      */
     public Bean_Excavation selectallFlooringByID(int id) {
-        Bean_Excavation objExp = CalcUtils.newBean();
+        Bean_Excavation objExp = CalcUtils.newExcavationBean();
         SQLiteDatabase detailDB = this.getReadableDatabase();
-        Cursor detailCursor = CalcUtils.queryById("Select * from Flooring where FlooringId =", id, detailDB, null);
+        Cursor detailCursor = CalcUtils.rawQueryWithSuffix("Select * from Flooring where FlooringId =", id, detailDB, null);
         if (detailCursor.moveToFirst()) {
             do {
                 objExp.setFlooringId(detailCursor.getString(detailCursor
@@ -1446,9 +1446,9 @@ public class DB_Estimation extends SQLiteAssetHelper {
      * Full by-id read of a flooring entry: tile size, cm values and unit mode included.
      */
     public Bean_Excavation selectallflooringById(int id) {
-        Bean_Excavation objExp = CalcUtils.newBean();
+        Bean_Excavation objExp = CalcUtils.newExcavationBean();
         SQLiteDatabase detailDB = this.getReadableDatabase();
-        Cursor detailCursor = CalcUtils.queryById("Select * from Flooring where FlooringId =", id, detailDB, null);
+        Cursor detailCursor = CalcUtils.rawQueryWithSuffix("Select * from Flooring where FlooringId =", id, detailDB, null);
         if (detailCursor.moveToFirst()) {
             do {
                 objExp.setFlooringId(detailCursor.getString(detailCursor
@@ -1541,9 +1541,9 @@ public class DB_Estimation extends SQLiteAssetHelper {
      * Loads one paint entry by id. If nothing matches, the bean is returned unfilled.
      */
     public Bean_Excavation selectallpaintById(int id) {
-        Bean_Excavation objExp = CalcUtils.newBean();
+        Bean_Excavation objExp = CalcUtils.newExcavationBean();
         SQLiteDatabase detailDB = this.getReadableDatabase();
-        Cursor detailCursor = CalcUtils.queryById("Select * from Paint where PaintID =", id, detailDB, null);
+        Cursor detailCursor = CalcUtils.rawQueryWithSuffix("Select * from Paint where PaintID =", id, detailDB, null);
         if (detailCursor.moveToFirst()) {
             do {
                 objExp.setPaintID(detailCursor.getString(detailCursor
@@ -1621,9 +1621,9 @@ public class DB_Estimation extends SQLiteAssetHelper {
      * Loads one plywood entry by id. If nothing matches, the bean is returned unfilled.
      */
     public Bean_Excavation selectallPlywoodById(int id) {
-        Bean_Excavation objExp = CalcUtils.newBean();
+        Bean_Excavation objExp = CalcUtils.newExcavationBean();
         SQLiteDatabase detailDB = this.getReadableDatabase();
-        Cursor detailCursor = CalcUtils.queryById("Select * from PlyWood where PlyWoodID =", id, detailDB, null);
+        Cursor detailCursor = CalcUtils.rawQueryWithSuffix("Select * from PlyWood where PlyWoodID =", id, detailDB, null);
         if (detailCursor.moveToFirst()) {
             do {
                 objExp.setPlyWoodID(detailCursor.getString(detailCursor
@@ -1736,9 +1736,9 @@ public class DB_Estimation extends SQLiteAssetHelper {
      * Loads one wood-frame entry by id. If nothing matches, the bean is returned unfilled.
      */
     public Bean_Excavation selectallWoodframeByID(int id) {
-        Bean_Excavation objExp = CalcUtils.newBean();
+        Bean_Excavation objExp = CalcUtils.newExcavationBean();
         SQLiteDatabase detailDB = this.getReadableDatabase();
-        Cursor detailCursor = CalcUtils.queryById("Select * from Woodframe where WoodframeId =", id, detailDB, null);
+        Cursor detailCursor = CalcUtils.rawQueryWithSuffix("Select * from Woodframe where WoodframeId =", id, detailDB, null);
         if (detailCursor.moveToFirst()) {
             do {
                 objExp.setWoodframeId(detailCursor.getString(detailCursor
@@ -1828,9 +1828,9 @@ public class DB_Estimation extends SQLiteAssetHelper {
      * Loads one tank entry by id. If nothing matches, the bean is returned unfilled.
      */
     public Bean_Excavation selectallWatersumptankByID(int id) {
-        Bean_Excavation objExp = CalcUtils.newBean();
+        Bean_Excavation objExp = CalcUtils.newExcavationBean();
         SQLiteDatabase detailDB = this.getReadableDatabase();
-        Cursor detailCursor = CalcUtils.queryById("Select * from Watersumptank where WatersumptankId =", id, detailDB, null);
+        Cursor detailCursor = CalcUtils.rawQueryWithSuffix("Select * from Watersumptank where WatersumptankId =", id, detailDB, null);
         if (detailCursor.moveToFirst()) {
             do {
                 objExp.setWatersumptankId(detailCursor.getString(detailCursor
@@ -1919,9 +1919,9 @@ public class DB_Estimation extends SQLiteAssetHelper {
      * Loads one staircase entry by id, including the grade position.
      */
     public Bean_Excavation selectallstairById(int id) {
-        Bean_Excavation objExp = CalcUtils.newBean();
+        Bean_Excavation objExp = CalcUtils.newExcavationBean();
         SQLiteDatabase detailDB = this.getReadableDatabase();
-        Cursor detailCursor = CalcUtils.queryById("Select * from StairCase where StaircaseID =", id, detailDB, null);
+        Cursor detailCursor = CalcUtils.rawQueryWithSuffix("Select * from StairCase where StaircaseID =", id, detailDB, null);
         if (detailCursor.moveToFirst()) {
             do {
                 objExp.setStaircaseID(detailCursor.getString(detailCursor
@@ -2004,9 +2004,9 @@ public class DB_Estimation extends SQLiteAssetHelper {
      * Loads one steel-weight entry by id. If nothing matches, the bean is returned unfilled.
      */
     public Bean_Excavation selectallsteelById(int id) {
-        Bean_Excavation objExp = CalcUtils.newBean();
+        Bean_Excavation objExp = CalcUtils.newExcavationBean();
         SQLiteDatabase detailDB = this.getReadableDatabase();
-        Cursor detailCursor = CalcUtils.queryById("Select * from SteelWeight where SteelweightID =", id, detailDB, null);
+        Cursor detailCursor = CalcUtils.rawQueryWithSuffix("Select * from SteelWeight where SteelweightID =", id, detailDB, null);
         if (detailCursor.moveToFirst()) {
             do {
                 objExp.setSteelweightID(detailCursor.getString(detailCursor
@@ -2099,9 +2099,9 @@ public class DB_Estimation extends SQLiteAssetHelper {
      * Loads one concrete-tube entry by id, including the grade position.
      */
     public Bean_Excavation selectalltubeById(int id) {
-        Bean_Excavation objExp = CalcUtils.newBean();
+        Bean_Excavation objExp = CalcUtils.newExcavationBean();
         SQLiteDatabase detailDB = this.getReadableDatabase();
-        Cursor detailCursor = CalcUtils.queryById("Select * from ConcreteTube where ConcreteTubeID =", id, detailDB, null);
+        Cursor detailCursor = CalcUtils.rawQueryWithSuffix("Select * from ConcreteTube where ConcreteTubeID =", id, detailDB, null);
         if (detailCursor.moveToFirst()) {
             do {
                 objExp.setConcreteTubeID(detailCursor.getString(detailCursor

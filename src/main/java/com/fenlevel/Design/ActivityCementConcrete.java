@@ -28,7 +28,7 @@ import com.fenlevel.custom_view.TextViewMedium;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.textfield.TextInputLayout;
 
-import shared.util.calc.helpers.CalcUtils;
+import app.calc.util.CalcUtils;
 
 public class ActivityCementConcrete extends BaseActivity {
 

@@ -30,7 +30,7 @@ import com.fenlevel.Utility.DefaultSettingData;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.textfield.TextInputLayout;
 
-import support.outline.calc.util.CalcUtils;
+import app.calc.util.CalcUtils;
 
 /**
  * Brick masonry calculator screen. It reads the wall size in feet+inch or meter+cm, and the brick

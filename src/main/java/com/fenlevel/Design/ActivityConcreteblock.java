@@ -28,7 +28,7 @@ import com.fenlevel.Utility.DefaultSettingData;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.textfield.TextInputLayout;
 
-import common.calc.helper.util.CalcUtils;
+import app.calc.util.CalcUtils;
 
 /**
  * Concrete block quantity screen: computes wall volume, block count, cement bags and sand for one

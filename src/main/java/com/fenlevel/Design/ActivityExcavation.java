@@ -24,7 +24,7 @@ import com.fenlevel.Utility.DefaultSettingData;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.textfield.TextInputLayout;
 
-import shared.util.calc.helpers.CalcUtils;
+import app.calc.util.CalcUtils;
 
 /**
  * Excavation volume calculator. Takes length, width and depth, each as a whole unit plus a

@@ -26,7 +26,7 @@ import com.fenlevel.Utility.DefaultSettingData;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.textfield.TextInputLayout;
 
-import common.helpers.text.calc.CalcUtils;
+import app.calc.util.CalcUtils;
 
 /**
  * Estimates how many plywood sheets cover a room floor, in feet+inch or meter+cm. Every
