@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.fenlevel.Adapter.CarpetData_Display;
+import com.fenlevel.Adapter.CarpetData_Display$ClickListeners;
 import com.fenlevel.Bean.Bean_Excavation;
 import com.fenlevel.DBHelper.DB_Estimation;
 import com.fenlevel.Design.ActivityPcc;
@@ -106,8 +107,8 @@ public class Carpet_Area extends BaseActivity {
         cvResultsec.setVisibility(View.GONE);
         cvResultthi.setVisibility(View.GONE);
 
-        addInputListener(etBeamCMH, new CarpetHeightCmListener(Carpet_Area.this));
-        addInputListener(etBeamCMD, new CarpetDepthCmListener(Carpet_Area.this));
+        addTextWatcher(etBeamCMH, new CarpetHeightCmListener(Carpet_Area.this));
+        addTextWatcher(etBeamCMD, new CarpetDepthCmListener(Carpet_Area.this));
 
         setActionBarDetailMainHideHistory(true, true, "Carpet Area Calculator", R.drawable.walleffeicint_img);
 
@@ -217,10 +218,12 @@ public class Carpet_Area extends BaseActivity {
         currentExcavation.setCarpetlengthcm(etBeamCMH.getText().toString());
         currentExcavation.setCarpetbreadthcm(etBeamCMD.getText().toString());
         currentExcavation.setNameofroom(sp_claybrickwork.getSelectedItem().toString());
+        currentExcavation.setNameofroomposition(String.valueOf(sp_claybrickwork.getSelectedItemPosition()));
         currentExcavation.setCarpetvalue1(String.valueOf(l));
         currentExcavation.setCarpetvalue2(String.valueOf(b));
         currentExcavation.setCarpetdatavalues(carpetValue);
 
+        dbEstimation.insertDetailcarpet(currentExcavation);
         excavations.add(currentExcavation);
 
         // Fields are cleared only after the bean has copied their text. Reversing the order would
@@ -274,11 +277,10 @@ public class Carpet_Area extends BaseActivity {
             double Builtarea = 0;
             double superbuiltarea = 0;
 
-            // The inch-handling branch is chosen from the field currentExcavation, which is set in
-            // init(). It is not chosen from each list entry. Inside every branch, a local of the
-            // same name shadows the field and holds the list entry for index i.
-            if ((TextUtils.isEmpty(currentExcavation.getCarpetlengthcm()))
-                    && (TextUtils.isEmpty(currentExcavation.getCarpetbreadthcm()))) {
+            // The inch-handling branch is chosen from each list entry. Inside every branch, a local
+            // named currentExcavation shadows the field and holds the list entry for index i.
+            if ((TextUtils.isEmpty(excavations.get(i).getCarpetlengthcm()))
+                    && (TextUtils.isEmpty(excavations.get(i).getCarpetbreadthcm()))) {
 
                 // Room-type positions 6, 7, 8 and 10 to 15 pick the first sub-branch. Because the
                 // spinner is reset to position 0 at the end of each pass, later recalculations,
@@ -295,11 +297,12 @@ public class Carpet_Area extends BaseActivity {
                     length = 0 + Double.parseDouble(currentExcavation.getCarpetlength().toString());
                     breadth = 0 + Double.parseDouble(currentExcavation.getCarpetbreadth().toString());
 
-                    // Balcony: built-up is derived from the room area through CalcUtils.mulDivAdd
-                    // with 20 and 100, and super built-up adds the room area on top.
+                    // Balcony: built-up is derived from the room area through
+                    // CalcUtils.divideAndAdd with 20 and 100, and super built-up adds the room area
+                    // on top.
                     if (currentExcavation.getNameofroom().equalsIgnoreCase("Balcony")) {
                         Plasterarea = length * breadth;
-                        Builtarea = CalcUtils.mulDivAdd(20, Plasterarea, 100, Plasterarea);
+                        Builtarea = CalcUtils.divideAndAdd(20, Plasterarea, 100, Plasterarea);
                         superbuiltarea = Plasterarea + Builtarea;
                     } else if (currentExcavation.getNameofroom().equalsIgnoreCase("Passage")
                             || currentExcavation.getNameofroom().equalsIgnoreCase("Duct")
@@ -320,7 +323,7 @@ public class Carpet_Area extends BaseActivity {
                     } else {
                         // Ordinary rooms: super built-up equals the derived built-up value.
                         Plasterarea = length * breadth;
-                        Builtarea = CalcUtils.mulDivAdd(Plasterarea, 20, 100, Plasterarea);
+                        Builtarea = CalcUtils.divideAndAdd(Plasterarea, 20, 100, Plasterarea);
                         superbuiltarea = Builtarea;
                     }
 
@@ -335,7 +338,7 @@ public class Carpet_Area extends BaseActivity {
 
                     if (currentExcavation.getNameofroom().equalsIgnoreCase("Balcony")) {
                         Plasterarea = length * breadth;
-                        Builtarea = CalcUtils.mulDivAdd(Plasterarea, 20, 100, Plasterarea);
+                        Builtarea = CalcUtils.divideAndAdd(Plasterarea, 20, 100, Plasterarea);
                         superbuiltarea = Plasterarea + Builtarea;
                         // not counted in the carpet total
                         Plasterarea = 0;
@@ -355,7 +358,7 @@ public class Carpet_Area extends BaseActivity {
                         Plasterarea = 0;
                     } else {
                         Plasterarea = length * breadth;
-                        Builtarea = CalcUtils.mulDivAdd(Plasterarea, 20, 100, Plasterarea);
+                        Builtarea = CalcUtils.divideAndAdd(Plasterarea, 20, 100, Plasterarea);
                         superbuiltarea = Builtarea;
                     }
 
@@ -364,7 +367,7 @@ public class Carpet_Area extends BaseActivity {
                     superTotal += superbuiltarea;
                 }
 
-            } else if ((TextUtils.isEmpty(currentExcavation.getCarpetlengthcm())) && (currentExcavation.getCarpetbreadthcm().toString() != null)) {
+            } else if ((TextUtils.isEmpty(excavations.get(i).getCarpetlengthcm())) && (excavations.get(i).getCarpetbreadthcm().toString() != null)) {
 
                 if (sp_claybrickwork.getSelectedItemPosition() == 6
                         || sp_claybrickwork.getSelectedItemPosition() == 7 ||
@@ -384,7 +387,7 @@ public class Carpet_Area extends BaseActivity {
                         // and is added to plasterTotal, while Plasterarea holds the derived value
                         // and is added to builtTotal.
                         Builtarea = length * breadth;
-                        Plasterarea = (CalcUtils.mulDivAdd(20, Builtarea, 100, Builtarea));
+                        Plasterarea = (CalcUtils.divideAndAdd(20, Builtarea, 100, Builtarea));
                         superbuiltarea = Plasterarea + Builtarea;
                     } else if (currentExcavation.getNameofroom().equalsIgnoreCase("Passage")
                             || currentExcavation.getNameofroom().equalsIgnoreCase("Duct")
@@ -396,12 +399,12 @@ public class Carpet_Area extends BaseActivity {
                             || currentExcavation.getNameofroom().equalsIgnoreCase("Terrace")
                             || currentExcavation.getNameofroom().equalsIgnoreCase("Staircase")) {
                         Builtarea = length * breadth;
-                        Plasterarea = (CalcUtils.mulDivAdd(20, Builtarea, 100, Builtarea));
+                        Plasterarea = (CalcUtils.divideAndAdd(20, Builtarea, 100, Builtarea));
                         // For shared spaces here, super built-up is twice the floor area.
                         superbuiltarea = Builtarea + Builtarea;
                     } else {
                         Builtarea = length * breadth;
-                        Plasterarea = (CalcUtils.mulDivAdd(20, Builtarea, 100, Builtarea));
+                        Plasterarea = (CalcUtils.divideAndAdd(20, Builtarea, 100, Builtarea));
                         superbuiltarea = Plasterarea;
                     }
 
@@ -416,7 +419,7 @@ public class Carpet_Area extends BaseActivity {
 
                     if (currentExcavation.getNameofroom().equalsIgnoreCase("Balcony")) {
                         Builtarea = length * breadth;
-                        Plasterarea = (CalcUtils.mulDivAdd(Builtarea, 20, 100, Builtarea));
+                        Plasterarea = (CalcUtils.divideAndAdd(Builtarea, 20, 100, Builtarea));
                         superbuiltarea = Plasterarea + Builtarea;
                     } else if (currentExcavation.getNameofroom().equalsIgnoreCase("Passage")
                             || currentExcavation.getNameofroom().equalsIgnoreCase("Duct")
@@ -428,18 +431,18 @@ public class Carpet_Area extends BaseActivity {
                             || currentExcavation.getNameofroom().equalsIgnoreCase("Terrace")
                             || currentExcavation.getNameofroom().equalsIgnoreCase("Staircase")) {
                         Builtarea = length * breadth;
-                        Plasterarea = (CalcUtils.mulDivAdd(Builtarea, 20, 100, Builtarea));
+                        Plasterarea = (CalcUtils.divideAndAdd(Builtarea, 20, 100, Builtarea));
                         superbuiltarea = Builtarea + Builtarea;
                     } else {
                         Builtarea = length * breadth;
-                        Plasterarea = (CalcUtils.mulDivAdd(Builtarea, 20, 100, Builtarea));
+                        Plasterarea = (CalcUtils.divideAndAdd(Builtarea, 20, 100, Builtarea));
                         superbuiltarea = Plasterarea;
                     }
                     plasterTotal += Builtarea;
                     builtTotal += Plasterarea;
                     superTotal += superbuiltarea;
                 }
-            } else if (!(currentExcavation.getCarpetlengthcm() == null) && (TextUtils.isEmpty(currentExcavation.getCarpetbreadthcm()))) {
+            } else if (!(excavations.get(i).getCarpetlengthcm() == null) && (TextUtils.isEmpty(excavations.get(i).getCarpetbreadthcm()))) {
                 if (sp_claybrickwork.getSelectedItemPosition() == 6
                         || sp_claybrickwork.getSelectedItemPosition() == 7 ||
                         sp_claybrickwork.getSelectedItemPosition() == 8 ||
@@ -454,7 +457,7 @@ public class Carpet_Area extends BaseActivity {
 
                     if (currentExcavation.getNameofroom().equalsIgnoreCase("Balcony")) {
                         Plasterarea = length * breadth;
-                        Builtarea = CalcUtils.mulDivAdd(20, Plasterarea, 100, Plasterarea);
+                        Builtarea = CalcUtils.divideAndAdd(20, Plasterarea, 100, Plasterarea);
                         superbuiltarea = Plasterarea + Builtarea;
                     } else if (currentExcavation.getNameofroom().equalsIgnoreCase("Passage")
                             || currentExcavation.getNameofroom().equalsIgnoreCase("Duct")
@@ -472,7 +475,7 @@ public class Carpet_Area extends BaseActivity {
                         Plasterarea = 0;
                     } else {
                         Plasterarea = length * breadth;
-                        Builtarea = CalcUtils.mulDivAdd(Plasterarea, 20, 100, Plasterarea);
+                        Builtarea = CalcUtils.divideAndAdd(Plasterarea, 20, 100, Plasterarea);
                         superbuiltarea = Builtarea;
                     }
 
@@ -487,7 +490,7 @@ public class Carpet_Area extends BaseActivity {
                     if (currentExcavation.getNameofroom().equalsIgnoreCase("Balcony")) {
                         // Here Builtarea is the derived value, and Plasterarea is the raw floor
                         // area counted in the carpet total.
-                        Builtarea = (CalcUtils.mulDivAdd(length * breadth, 20, 100, length * breadth));
+                        Builtarea = (CalcUtils.divideAndAdd(length * breadth, 20, 100, length * breadth));
                         Plasterarea = (length * breadth);
                         superbuiltarea = Plasterarea + Builtarea;
                     } else if (currentExcavation.getNameofroom().equalsIgnoreCase("Passage")
@@ -499,14 +502,14 @@ public class Carpet_Area extends BaseActivity {
                             || currentExcavation.getNameofroom().equalsIgnoreCase("Swimming Pool")
                             || currentExcavation.getNameofroom().equalsIgnoreCase("Terrace")
                             || currentExcavation.getNameofroom().equalsIgnoreCase("Staircase")) {
-                        Builtarea = (CalcUtils.mulDivAdd(length * breadth, 20, 100, length * breadth));
+                        Builtarea = (CalcUtils.divideAndAdd(length * breadth, 20, 100, length * breadth));
                         Plasterarea = (length * breadth);
                         // For shared spaces in this sub-branch, super built-up is twice the floor
                         // area, and the floor area still counts toward carpet.
                         superbuiltarea = Plasterarea + Plasterarea;
                     } else {
                         Plasterarea = (length * breadth);
-                        Builtarea = CalcUtils.mulDivAdd(Plasterarea, 20, 100, Plasterarea);
+                        Builtarea = CalcUtils.divideAndAdd(Plasterarea, 20, 100, Plasterarea);
                         superbuiltarea = Builtarea;
                     }
 
@@ -531,7 +534,7 @@ public class Carpet_Area extends BaseActivity {
 
                     if (currentExcavation.getNameofroom().equalsIgnoreCase("Balcony")) {
                         Plasterarea = length * breadth;
-                        Builtarea = CalcUtils.mulDivAdd(20, Plasterarea, 100, Plasterarea);
+                        Builtarea = CalcUtils.divideAndAdd(20, Plasterarea, 100, Plasterarea);
                         superbuiltarea = Plasterarea + Builtarea;
                     } else if (currentExcavation.getNameofroom().equalsIgnoreCase("Passage")
                             || currentExcavation.getNameofroom().equalsIgnoreCase("Duct")
@@ -549,7 +552,7 @@ public class Carpet_Area extends BaseActivity {
                         Plasterarea = 0;
                     } else {
                         Plasterarea = length * breadth;
-                        Builtarea = CalcUtils.mulDivAdd(Plasterarea, 20, 100, Plasterarea);
+                        Builtarea = CalcUtils.divideAndAdd(Plasterarea, 20, 100, Plasterarea);
                         superbuiltarea = Builtarea;
                     }
                     plasterTotal += Plasterarea;
@@ -561,7 +564,7 @@ public class Carpet_Area extends BaseActivity {
                     breadth = Double.parseDouble(currentExcavation.getCarpetbreadthcm().toString()) / 12 + Double.parseDouble(currentExcavation.getCarpetbreadth().toString());
 
                     if (currentExcavation.getNameofroom().equalsIgnoreCase("Balcony")) {
-                        Builtarea = (CalcUtils.mulDivAdd(length * breadth, 20, 100, length * breadth));
+                        Builtarea = (CalcUtils.divideAndAdd(length * breadth, 20, 100, length * breadth));
                         Plasterarea = (length * breadth);
                         superbuiltarea = Plasterarea + Builtarea;
                     } else if (currentExcavation.getNameofroom().equalsIgnoreCase("Passage")
@@ -573,12 +576,12 @@ public class Carpet_Area extends BaseActivity {
                             || currentExcavation.getNameofroom().equalsIgnoreCase("Swimming Pool")
                             || currentExcavation.getNameofroom().equalsIgnoreCase("Terrace")
                             || currentExcavation.getNameofroom().equalsIgnoreCase("Staircase")) {
-                        Builtarea = (CalcUtils.mulDivAdd(length * breadth, 20, 100, length * breadth));
+                        Builtarea = (CalcUtils.divideAndAdd(length * breadth, 20, 100, length * breadth));
                         Plasterarea = (length * breadth);
                         superbuiltarea = Plasterarea + Plasterarea;
                     } else {
                         Plasterarea = (length * breadth);
-                        Builtarea = CalcUtils.mulDivAdd(Plasterarea, 20, 100, Plasterarea);
+                        Builtarea = CalcUtils.divideAndAdd(Plasterarea, 20, 100, Plasterarea);
                         superbuiltarea = Builtarea;
                     }
 
@@ -608,9 +611,9 @@ public class Carpet_Area extends BaseActivity {
         }
 
         if (isValid) {
-            // The room-type check must run before the spinner is reset below. Otherwise it would
-            // always see position 0 and hide the results.
-            if (sp_claybrickwork.getSelectedItemPosition() == 0) {
+            // The room-type check reads the newest room's stored position, so a recalculation
+            // after a removal, with the spinner back at 0, still shows the results.
+            if ("0".equals(excavations.get(excavations.size() - 1).getNameofroomposition())) {
                 areaerror.setVisibility(View.VISIBLE);
                 cvResult.setVisibility(View.GONE);
                 cvResultsec.setVisibility(View.GONE);
@@ -636,7 +639,7 @@ public class Carpet_Area extends BaseActivity {
         }
         // A new adapter is built on every pass over the same list. Removing a row triggers
         // recalculate(), which rebuilds the totals and the adapter.
-        adapter = new CarpetData_Display(this, excavations, new CarpetData_Display.ClickListeners() {
+        adapter = new CarpetData_Display(this, excavations, new CarpetData_Display$ClickListeners() {
             @Override
             public void OnRemoveData() {
                 recalculate();
@@ -646,7 +649,7 @@ public class Carpet_Area extends BaseActivity {
         LinearLayoutManager mLayoutManager;
         mLayoutManager = new LinearLayoutManager(this.getApplicationContext());
         recyclerView.setLayoutManager(mLayoutManager);
-        CalcUtils.prepareRecyclerView(recyclerView);
+        CalcUtils.setDefaultAnimator(recyclerView);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
@@ -659,14 +662,14 @@ public class Carpet_Area extends BaseActivity {
     public void onBtnCalculateClicked() {
 
         boolean inputValid = true;
-        if (CalcUtils.isEmpty(etBeamMeterH)) {
+        if (CalcUtils.isTextEmpty(etBeamMeterH)) {
             etBeamMeterH.setError("Enter Length in Feet");
             // Focus moves to the length field only. A missing breadth gets its error without
             // taking focus.
             etBeamMeterH.requestFocus();
             inputValid = false;
         }
-        if (CalcUtils.isEmpty(etBeamTerD)) {
+        if (CalcUtils.isTextEmpty(etBeamTerD)) {
             etBeamTerD.setError("Enter Breadth in Feet");
             inputValid = false;
         }

@@ -292,7 +292,7 @@ public class Construction_Cost extends BaseActivity {
 
         // The total cost is the area times the rate. For example, 1000 ft² at 1500 per ft² gives
         // 1,500,000.
-        double volume = CalcUtils.parseTimes(etapp, vol);
+        double volume = CalcUtils.parseTimesFactor(etapp, vol);
         String vvol = String.format("%1.2f",volume);
         DecimalFormat decimalFormat=new DecimalFormat("##,##,##0");
         String convert=decimalFormat.format(volume);
@@ -315,7 +315,7 @@ public class Construction_Cost extends BaseActivity {
         cementCost=(float)volumeinm;
 
         // Quantities depend only on the area, not the rate. For example, 1000 ft² × 0.4 = 400.
-        double cementQty=CalcUtils.parseTimes(etbuilt,0.4);
+        double cementQty=CalcUtils.parseTimesFactor(etbuilt,0.4);
         String vola = String.format("%1.2f", cementQty);
         tvVolumeCementt.setText(Html.fromHtml(vola));
 
@@ -328,7 +328,7 @@ public class Construction_Cost extends BaseActivity {
         sandCost=(float)volumeinc;
 
         // Sand quantity is 0.816 per ft², so 1000 ft² gives 816.
-        double sandQty=CalcUtils.parseTimes(etbuilt,0.816);
+        double sandQty=CalcUtils.parseTimesFactor(etbuilt,0.816);
         String volb = String.format("%1.2f", sandQty);
         tvVolumeSandd.setText(Html.fromHtml(volb));
 
@@ -341,7 +341,7 @@ public class Construction_Cost extends BaseActivity {
         aggregateCost=(float)volumeaggi;
 
         // Aggregate quantity is 0.608 per ft², so 1000 ft² gives 608.
-        double aggregateQty=CalcUtils.parseTimes(etbuilt,0.608);
+        double aggregateQty=CalcUtils.parseTimesFactor(etbuilt,0.608);
         String volc1 = String.format("%1.2f", aggregateQty);
         tvVolumeAggg.setText(Html.fromHtml(volc1));
 
@@ -354,7 +354,7 @@ public class Construction_Cost extends BaseActivity {
         steelCost=(float)volumeste;
 
         // Steel quantity is 4 per ft², so 1000 ft² gives 4000.
-        double steelQty=CalcUtils.parseTimes(etbuilt,4.0);
+        double steelQty=CalcUtils.parseTimesFactor(etbuilt,4.0);
         String vold = String.format("%1.2f", steelQty);
         tvVolumesteell.setText(Html.fromHtml(vold));
 
@@ -375,17 +375,17 @@ public class Construction_Cost extends BaseActivity {
         fittingCost=(float)volumefit;
 
         // Finisher quantity is 0.18 per ft².
-        double finisherQty=CalcUtils.parseTimes(etbuilt,0.18);
+        double finisherQty=CalcUtils.parseTimesFactor(etbuilt,0.18);
         String vole = String.format("%1.2f", finisherQty);
         tvVolumefinn.setText(Html.fromHtml(vole));
 
         // Fitting quantity is 8 per ft².
-        double fittingQty=CalcUtils.parseTimes(etbuilt,8.0);
+        double fittingQty=CalcUtils.parseTimesFactor(etbuilt,8.0);
         String volf = String.format("%1.2f", fittingQty);
         tvVolumefitt.setText(Html.fromHtml(volf));
 
         // Flooring has a quantity only. It has no cost share and no slice in the pie.
-        double flooringQty=CalcUtils.parseTimes(etbuilt,1.3);
+        double flooringQty=CalcUtils.parseTimesFactor(etbuilt,1.3);
         String volg = String.format("%1.2f", flooringQty);
         tvVolumeflooring.setText(Html.fromHtml(volg));
 
@@ -491,11 +491,11 @@ public class Construction_Cost extends BaseActivity {
         // Both fields are checked before any return, so each empty field shows its own error at
         // once.
         boolean flag=true;
-        if(CalcUtils.isEmpty(etbuilt)){
+        if(CalcUtils.isTextEmpty(etbuilt)){
             etbuilt.setError("Enter Area Square Feet");
             etbuilt.requestFocus();
             flag=false;
-        }if(CalcUtils.isEmpty(etapp)){
+        }if(CalcUtils.isTextEmpty(etapp)){
             etapp.setError("Enter Cost Per Square Feet");
             flag=false;
         }if(flag){
@@ -558,7 +558,7 @@ public class Construction_Cost extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
 
-            case R.id.mHistory:
+            case R.id.history:
                 // The menu item and the history icon both open the same list screen.
                 startActivity(new Intent(this, ActivityDisplayConstruction.class));
                 return true;

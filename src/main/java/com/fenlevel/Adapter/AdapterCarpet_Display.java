@@ -78,7 +78,7 @@ public class AdapterCarpet_Display extends RecyclerView.Adapter<AdapterCarpet_Di
 
     @Override
     public AdapterCarpet_Display.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = CalcUtils.inflate(parent, R.layout.row_carpet_display, parent, false);
+        View view = CalcUtils.inflateView(parent, R.layout.row_carpet_display, parent, false);
         // One listener per inflated row; it reads the id at click time, so it stays correct after
         // the holder is rebound to another position.
         view.setOnClickListener(new Myownclicklistner());

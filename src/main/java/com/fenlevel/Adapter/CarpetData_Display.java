@@ -42,7 +42,7 @@ public class CarpetData_Display extends RecyclerView.Adapter<CarpetData_Display$
     @Override
     @NonNull
     public CarpetData_Display$MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View itemView = CalcUtils.inflate(viewGroup, R.layout.row_data_isnert, viewGroup, false);
+        View itemView = CalcUtils.inflateView(viewGroup, R.layout.row_data_isnert, viewGroup, false);
         itemView.setOnClickListener(new CarpetData_Display$Myownclicklistner(this));
         return new CarpetData_Display$MyViewHolder(itemView);
     }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for MPAndroidChart, a chart renderer that no registry here serves: only the classes and
+ * members Construction_Cost calls. Charts are plain Views that keep the data they are given and draw
+ * nothing.
+ */
+package com.github.mikephil.charting.components;
+
+public class Description {
+
+    public void setText(String text) {
+    }
+
+    public void setEnabled(boolean enabled) {
+    }
+}
