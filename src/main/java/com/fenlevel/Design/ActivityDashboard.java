@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlevel.ActivitySetting;
 import com.fenlevel.Adapter.DashbordAdapter;
+import com.fenlevel.Adapter.DashbordAdapter$OnDashBoardItemClick;
 import com.fenlevel.AirConditionerSize_Calculator;
 import com.fenlevel.AppController;
 import com.fenlevel.Carpet_Area;
@@ -117,7 +118,7 @@ public class ActivityDashboard extends BaseActivity {
 
         // The adapter receives this same list, so it shows exactly the entries added above.
         dashboardAdapter = new DashbordAdapter(ActivityDashboard.this, dashboardItems);
-        dashboardAdapter.setOnDashboardItemClickListener(new DashbordAdapter.OnDashBoardItemClick() {
+        dashboardAdapter.setOnDashboardItemClickListener(new DashbordAdapter$OnDashBoardItemClick() {
             @Override
             public void onDashboadClick(DashboardModel obj) {
                 // Each model carries the Activity class to start, and every entry passes the same
