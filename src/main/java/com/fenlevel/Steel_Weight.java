@@ -87,7 +87,7 @@ public class Steel_Weight extends BaseActivity {
         init();
 
         updateUnitLabels();
-        attachInputListener(etBeamCMB, new TextChangeListener(this));
+        addTextWatcher(etBeamCMB, new TextChangeListener(this));
         // The extra "strFrom" is dereferenced without a null check, so every caller must pass it;
         // a value of "history" reloads a saved record and recalculates it at once.
         String strFrom = getIntent().getStringExtra("strFrom");
@@ -158,10 +158,10 @@ public class Steel_Weight extends BaseActivity {
      */
     String convertLength(String strValue, String strValueInch) {
         if (feetOrInch && !strValueInch.equalsIgnoreCase("")) {
-            return CalcUtils.combineLength(strValueInch, 0.0833333, Double.parseDouble(strValue));
+            return CalcUtils.scaleParsedValue(strValueInch, 0.0833333, Double.parseDouble(strValue));
         } else {
             if (!feetOrInch && !strValueInch.equalsIgnoreCase("")) {
-                return CalcUtils.combineLength(strValueInch, 0.01, Double.parseDouble(strValue));
+                return CalcUtils.scaleParsedValue(strValueInch, 0.01, Double.parseDouble(strValue));
             } else {
                 return strValue;
             }
@@ -268,31 +268,31 @@ public class Steel_Weight extends BaseActivity {
     public void onBtnCalculateClicked() {
         boolean cancel = true;
         if (!feetOrInch) {
-            if (CalcUtils.isEmpty(etBeamMeterH)) {
+            if (CalcUtils.isTextEmpty(etBeamMeterH)) {
                 etBeamMeterH.setError("Enter Diameter");
                 etBeamMeterH.requestFocus();
                 cancel = false;
             }
-            if (CalcUtils.isEmpty(etBeamTerB)) {
+            if (CalcUtils.isTextEmpty(etBeamTerB)) {
                 etBeamTerB.setError("Enter Length");
                 cancel = false;
             }
-            if (CalcUtils.isEmpty(etBeamTerD)) {
+            if (CalcUtils.isTextEmpty(etBeamTerD)) {
                 etBeamTerD.setError("Enter Quantity");
                 cancel = false;
             }
         }
         if (feetOrInch) {
-            if (CalcUtils.isEmpty(etBeamMeterH)) {
+            if (CalcUtils.isTextEmpty(etBeamMeterH)) {
                 etBeamMeterH.setError("Enter Diameter");
                 etBeamMeterH.requestFocus();
                 cancel = false;
             }
-            if (CalcUtils.isEmpty(etBeamTerB)) {
+            if (CalcUtils.isTextEmpty(etBeamTerB)) {
                 etBeamTerB.setError("Enter Length");
                 cancel = false;
             }
-            if (CalcUtils.isEmpty(etBeamTerD)) {
+            if (CalcUtils.isTextEmpty(etBeamTerD)) {
                 etBeamTerD.setError("Enter Quantity");
                 cancel = false;
             }
@@ -336,7 +336,7 @@ public class Steel_Weight extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         switch (item.getItemId()) {
-            case R.id.action_history:
+            case R.id.history:
                 startActivity(new Intent(Steel_Weight.this, ActivityDisplaySteelweight.class));
                 return true;
             default:

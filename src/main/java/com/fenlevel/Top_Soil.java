@@ -134,8 +134,8 @@ public class Top_Soil extends BaseActivity {
 
         // Only the two small-unit fields get live checks; the whole-unit fields are not validated
         // on typing.
-        addTextChangeListener(etBeamCMH, new HeightCmListener(this));
-        addTextChangeListener(etBeamCMB, new BreadthCmListener(this));
+        addTextWatcher(etBeamCMH, new TopSoilBeamCmhWatcher(this));
+        addTextWatcher(etBeamCMB, new TopSoilBeamCmbWatcher(this));
 
 
         String from = "";
@@ -253,11 +253,11 @@ public class Top_Soil extends BaseActivity {
         // part is scaled by 1/12 (about 0.0833333) or 0.01 and added.
         if (feetOrInch && !str2.equalsIgnoreCase("")) {
             // str1 must hold a number: Double.parseDouble throws on empty or non-numeric text.
-            return CalcUtils.scaleInchPart(str2,
+            return CalcUtils.scaleParsedValue(str2,
                     0.0833333,
                     Double.parseDouble(str1));
         } else if (!feetOrInch && !str2.equalsIgnoreCase("")) {
-            return CalcUtils.scaleInchPart(str2,
+            return CalcUtils.scaleParsedValue(str2,
                     0.01,
                     Double.parseDouble(str1));
         }
@@ -270,7 +270,7 @@ public class Top_Soil extends BaseActivity {
         // while all errors are still shown together.
         int i = 1;
         if (!this.feetOrInch) {
-            if (CalcUtils.isEmpty(this.etBeamMeterH)) {
+            if (CalcUtils.isTextEmpty(this.etBeamMeterH)) {
                 this.etBeamMeterH.setError(getString(R.string.clay_brick_area_error_length));
                 // Only the length field takes focus, so it is the one the user lands on when
                 // several fields are empty.
@@ -278,29 +278,29 @@ public class Top_Soil extends BaseActivity {
                 i = 0;
             }
 
-            if (CalcUtils.isEmpty(this.etBeamTerB)) {
+            if (CalcUtils.isTextEmpty(this.etBeamTerB)) {
                 this.etBeamTerB.setError(getString(R.string.clay_brick_area_error_width));
                 i = 0;
             }
 
-            if (CalcUtils.isEmpty(this.etBeamTerD)) {
+            if (CalcUtils.isTextEmpty(this.etBeamTerD)) {
                 this.etBeamTerD.setError(getString(R.string.clay_brick_area_error_height));
                 i = 0;
             }
         }
         if (this.feetOrInch) {
-            if (CalcUtils.isEmpty(this.etBeamMeterH)) {
+            if (CalcUtils.isTextEmpty(this.etBeamMeterH)) {
                 this.etBeamMeterH.setError(getString(R.string.clay_brick_area_error_length));
                 this.etBeamMeterH.requestFocus();
                 i = 0;
             }
 
-            if (CalcUtils.isEmpty(this.etBeamTerB)) {
+            if (CalcUtils.isTextEmpty(this.etBeamTerB)) {
                 this.etBeamTerB.setError(getString(R.string.clay_brick_area_error_width));
                 i = 0;
             }
 
-            if (CalcUtils.isEmpty(this.etBeamTerD)) {
+            if (CalcUtils.isTextEmpty(this.etBeamTerD)) {
                 this.etBeamTerD.setError(getString(R.string.clay_brick_area_error_height));
                 i = 0;
             }
@@ -328,7 +328,7 @@ public class Top_Soil extends BaseActivity {
         if (!feetOrInch) {
             // The spinner choice sets the factor applied to the product; the metric branches use
             // 0.0254 for Inch and 0.01 otherwise.
-            if (CalcUtils.isSpinnerSelection(claybrick_spinner_ratiograde, "Inch")) {
+            if (CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "Inch")) {
                 double Length = toMeters(combineFeetInch(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double Height = toMeters(etBeamTerD.getText().toString());
                 double width = toMeters(combineFeetInch(etBeamTerB.getText().toString(), etBeamCMB.getText().toString()));
@@ -340,7 +340,7 @@ public class Top_Soil extends BaseActivity {
                 String resultPrecise = String.format("%1.4f", vol);
                 // 1 m³ = 35.3147 ft³, so the second figure is the same volume in cubic feet.
                 String resultInMeter = String.format("%1.2f", vol * 35.3147);
-                tvcap.setText(CalcUtils.buildResultTextFormeter(result,
+                tvcap.setText(CalcUtils.fromHtmlConcat(result,
                         " m<small><sup>3</sup></small>",
                         " <font color='black'> or </font> ",
                         resultInMeter,
@@ -355,7 +355,7 @@ public class Top_Soil extends BaseActivity {
                 String result = String.format("%1.2f", vol);
                 String resultPrecise = String.format("%1.4f", vol);
                 String resultInMeter = String.format("%1.2f", vol * 35.3147);
-                tvcap.setText(CalcUtils.buildResultTextFormeter(result,
+                tvcap.setText(CalcUtils.fromHtmlConcat(result,
                         " m<small><sup>3</sup></small>",
                         " <font color='black'> or </font> ",
                         resultInMeter,
@@ -363,7 +363,7 @@ public class Top_Soil extends BaseActivity {
 
             }
         } else {
-            if (CalcUtils.isSpinnerSelection(claybrick_spinner_ratiograde, "Inch")) {
+            if (CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "Inch")) {
                 double Length = toFeet(combineFeetInch(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double Height = toFeet(etBeamTerD.getText().toString());
                 double width = toFeet(combineFeetInch(etBeamTerB.getText().toString(), etBeamCMB.getText().toString()));
@@ -376,7 +376,7 @@ public class Top_Soil extends BaseActivity {
                 // The same m³-to-ft³ factor is applied here, though this branch computes from
                 // feet.
                 String resultInMeter = String.format("%1.2f", vol * 35.3147);
-                tvcap.setText(CalcUtils.buildResultTextFormeter(result,
+                tvcap.setText(CalcUtils.fromHtmlConcat(result,
                         " m<small><sup>3</sup></small>",
                         " <font color='black'> or </font> ",
                         resultInMeter,
@@ -391,7 +391,7 @@ public class Top_Soil extends BaseActivity {
                 String result = String.format("%1.2f", vol);
                 String resultPrecise = String.format("%1.4f", vol);
                 String resultInMeter = String.format("%1.2f", vol * 35.3147);
-                tvcap.setText(CalcUtils.buildResultTextFormeter(result,
+                tvcap.setText(CalcUtils.fromHtmlConcat(result,
                         " m<small><sup>3</sup></small>",
                         " <font color='black'> or </font> ",
                         resultInMeter,
