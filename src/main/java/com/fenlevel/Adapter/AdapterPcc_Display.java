@@ -38,7 +38,7 @@ public class AdapterPcc_Display extends RecyclerView.Adapter<AdapterPcc_Display$
     public AdapterPcc_Display$MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         // Inflated without attaching; RecyclerView adds the row to the parent itself.
-        View itemView = CalcUtils.inflate(viewGroup, R.layout.pcc_average, viewGroup, false);
+        View itemView = CalcUtils.inflateView(viewGroup, R.layout.pcc_average, viewGroup, false);
 
         // The listener gets the record id from the row's text when tapped, not from the position.
         itemView.setOnClickListener(new AdapterPcc_Display$Myownclicklistner(this));
