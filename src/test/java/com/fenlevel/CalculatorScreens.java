@@ -16,15 +16,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Drives the calculator and history screens the way a user would, for the tests. */
-final class CalculatorScreens {
+public final class CalculatorScreens {
 
-    static <T extends Activity> T open(Class<T> screen) {
+    public static <T extends Activity> T open(Class<T> screen) {
         return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)
                 .putExtra("strFrom", "new")).setup().get();
     }
 
     /** Starts the activity that the given one has just asked for. */
-    static Activity follow(Activity from) {
+    public static Activity follow(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         Class<? extends Activity> screen;
         try {
@@ -35,16 +35,16 @@ final class CalculatorScreens {
         return Robolectric.buildActivity(screen, next).setup().get();
     }
 
-    static void type(Activity activity, int id, String text) {
+    public static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    static void tap(Activity activity, int id) {
+    public static void tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static RecyclerView list(Activity history, int id) {
+    public static RecyclerView list(Activity history, int id) {
         RecyclerView rv = history.findViewById(id);
         rv.measure(0, 0);
         rv.layout(0, 0, 1000, 2000);
@@ -52,7 +52,7 @@ final class CalculatorScreens {
     }
 
     /** Taps the clear menu item and confirms its dialog. */
-    static void clear(Activity history, int itemId) {
+    public static void clear(Activity history, int itemId) {
         shadowOf(history).clickMenuItem(itemId);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
