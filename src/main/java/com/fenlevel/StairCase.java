@@ -224,24 +224,23 @@ public class StairCase extends BaseActivity {
 
         // The watchers are registered before the default values below, so those setText calls
         // already pass through them.
-        setInputWatcher(etriserinch, new StairCaseRiserInchWatcher(this));
-        setInputWatcher(ettreadinch, new StairCaseTreadInchWatcher(this));
-
-        // These values are written on every creation, after init() has run.
-        etthickness.setText("4");
-        etriserfeet.setText("0");
-        etriserinch.setText("6");
-        ettreadfeet.setText("1");
-        ettreadinch.setText("0");
+        addTextWatcher(etriserinch, new StairCaseRiserInchWatcher(this));
+        addTextWatcher(ettreadinch, new StairCaseTreadInchWatcher(this));
 
         String strFrom = getIntent().getStringExtra("strFrom");
         String id = getIntent().getStringExtra("ID");
 
         // Every launching Intent must carry a strFrom extra; for "history", in any letter case,
         // the loaded record is recomputed right away, and calculate() passes it to the database
-        // again.
+        // again. A new entry starts from the default thickness, riser and tread instead.
         if (strFrom.equalsIgnoreCase("history")) {
             calculate();
+        } else {
+            etthickness.setText("4");
+            etriserfeet.setText("0");
+            etriserinch.setText("6");
+            ettreadfeet.setText("1");
+            ettreadinch.setText("0");
         }
     }
 
@@ -354,10 +353,10 @@ public class StairCase extends BaseActivity {
         double vol_of_optional_steps = stairCase_Width * area * x;
 
         //to find volume of waist slab
-        double y = x / tread;
+        double y = x * tread;
         double z = stairCase_Height;
         double zSquare = z * z;
-        // Continuing the example, y = 20 / 1.0 = 20 and z = 10, so front_Area = √(400 + 100) ≈
+        // Continuing the example, y = 20 × 1.0 = 20 ft of run and z = 10, so front_Area = √(400 + 100) ≈
         // 22.36 and the slab is 4 × 0.333 × 22.36 ≈ 29.81 cu ft.
         double front_Area = Math.sqrt(y * y + zSquare);
         double vol_of_waist_slab = stairCase_Width * waistSlab * front_Area;
@@ -374,7 +373,7 @@ public class StairCase extends BaseActivity {
 
         // 0.3048 is passed once for each of the three dimensions to go from cubic feet to cubic
         // meters.
-        double total_volume_cmeter_final = CalcUtils.multiply(total_volume_cfeet, measures_in_meters, measures_in_meters, measures_in_meters);
+        double total_volume_cmeter_final = CalcUtils.multiplyFour(total_volume_cfeet, measures_in_meters, measures_in_meters, measures_in_meters);
         String strMeters = String.format("%1.2f", total_volume_cmeter_final);
         // Both units appear in one HTML line, meters first, each with a superscript 3.
         tvVolumeblock.setText(CalcUtils.fromHtmlConcat(strMeters," m<small><sup>3</sup></small>"," <font color='black'> or </font> ", strFeet ," ft<small><sup>3</sup></small>"));
@@ -475,7 +474,7 @@ public class StairCase extends BaseActivity {
 
         int id = item.getItemId();
         // Consumes only the history menu item; every other item goes to BaseActivity.
-        if (id == R.id.iv_menu_history) {
+        if (id == R.id.history) {
             startActivity(new Intent(StairCase.this, ActivityDisplayStaircase.class));
             return true;
         } else {

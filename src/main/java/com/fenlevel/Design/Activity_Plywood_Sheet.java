@@ -150,13 +150,11 @@ public class Activity_Plywood_Sheet extends BaseActivity {
         // ft² and a 4×8 ft sheet is 32.00 ft², which gives 3.75 sheets.
         String totalRA = String.format("%1.2f", a1 * a2);
         String totalRA1 = String.format("%1.2f", a12 * a22);
-        String RA = CalcUtils.concat(totalRA, " m<small><sup>2</sup></small>", " <font color='black'> or </font> ", totalRA1, " ft<small><sup>2</sup></small>");
-        tvvolroomarea.setText(Html.fromHtml(RA));
+        tvvolroomarea.setText(CalcUtils.fromHtmlConcat(totalRA, " m<small><sup>2</sup></small>", " <font color='black'> or </font> ", totalRA1, " ft<small><sup>2</sup></small>"));
 
         String totalPA = String.format("%1.2f", b1 * b2);
         String totalPA1 = String.format("%1.2f", b12 * b22);
-        String PA = CalcUtils.concat(totalPA, " m<small><sup>2</sup></small>", " <font color='black'> or </font> ", totalPA1, " ft<small><sup>2</sup></small>");
-        tvvolplyarea.setText(Html.fromHtml(PA));
+        tvvolplyarea.setText(CalcUtils.fromHtmlConcat(totalPA, " m<small><sup>2</sup></small>", " <font color='black'> or </font> ", totalPA1, " ft<small><sup>2</sup></small>"));
 
         // A sheet area that rounds to 0.00 makes this a division by zero, and the result shows as
         // Infinity or NaN. Only the metric ratio is shown, and totalSheet1 is worked out but never
@@ -190,9 +188,9 @@ public class Activity_Plywood_Sheet extends BaseActivity {
     String toCombinedValue(String ft, String inch) {
         if (feetOrInch && !inch.equalsIgnoreCase("")) {
             // inches to feet
-            return CalcUtils.addScaled(inch, 0.0833333, Double.parseDouble(ft));
+            return CalcUtils.scaleParsedValue(inch, 0.0833333, Double.parseDouble(ft));
         } else if (!feetOrInch && !inch.equalsIgnoreCase("")) {
-            return CalcUtils.addScaled(inch, 0.01, Double.parseDouble(ft));
+            return CalcUtils.scaleParsedValue(inch, 0.01, Double.parseDouble(ft));
 
         } else {
             return ft;
@@ -309,18 +307,16 @@ public class Activity_Plywood_Sheet extends BaseActivity {
 
         setActionBarDetailMain(true, true, "Plywood Sheets Calculator", R.drawable.data, R.drawable.ic_cancel_black_24dp);
 
-        // The default sheet is 4 × 8 in the current unit's main field. For history, init() has
-        // already filled the fields, so these values replace the saved plywood size before the
-        // recalculation.
-        etplylenm.setText("4");
-        etplywidm.setText("8");
-
         String strFrom = getIntent().getStringExtra("strFrom");
         String ID = getIntent().getStringExtra("ID");
         // Opening from history recalculates at once, which also saves the entry again as a new
-        // row.
+        // row. A new entry starts from the default 4 × 8 sheet in the current unit's main field;
+        // a reopened one keeps the saved plywood size that init() filled in.
         if (strFrom.equalsIgnoreCase("history")) {
             calculateAndShow();
+        } else {
+            etplylenm.setText("4");
+            etplywidm.setText("8");
         }
 
 
@@ -343,46 +339,46 @@ public class Activity_Plywood_Sheet extends BaseActivity {
         boolean isvalid = true;
         if(feetOrInch)
         {
-            if (CalcUtils.isEmpty(etroomlenm)) {
+            if (CalcUtils.isTextEmpty(etroomlenm)) {
                 etroomlenm.setError("Enter Room Length");
                 etroomlenm.requestFocus();
                 isvalid = false;
             }
 
-            if (CalcUtils.isEmpty(etroomwidthm)) {
+            if (CalcUtils.isTextEmpty(etroomwidthm)) {
                 etroomwidthm.setError("Enter Room Width");
                 isvalid = false;
             }
 
-            if (CalcUtils.isEmpty(etplylenm)) {
+            if (CalcUtils.isTextEmpty(etplylenm)) {
                 etplylenm.setError("Enter Plywood Length");
                 isvalid = false;
             }
 
-            if (CalcUtils.isEmpty(etplywidm)) {
+            if (CalcUtils.isTextEmpty(etplywidm)) {
                 etplywidm.setError("Enter Plywood Width");
                 isvalid = false;
             }
         }
         else
         {
-            if (CalcUtils.isEmpty(etroomlenm)) {
+            if (CalcUtils.isTextEmpty(etroomlenm)) {
                 etroomlenm.setError("Enter Room Length");
                 etroomlenm.requestFocus();
                 isvalid = false;
             }
 
-            if (CalcUtils.isEmpty(etroomwidthm)) {
+            if (CalcUtils.isTextEmpty(etroomwidthm)) {
                 etroomwidthm.setError("Enter Room Width");
                 isvalid = false;
             }
 
-            if (CalcUtils.isEmpty(etplylenm)) {
+            if (CalcUtils.isTextEmpty(etplylenm)) {
                 etplylenm.setError("Enter Plywood Length");
                 isvalid = false;
             }
 
-            if (CalcUtils.isEmpty(etplywidm)) {
+            if (CalcUtils.isTextEmpty(etplywidm)) {
                 etplywidm.setError("Enter Plywood Width");
                 isvalid = false;
             }
