@@ -60,10 +60,16 @@ public class AdapterAntitermite_Display extends RecyclerView.Adapter<AdapterAnti
         if (antiexcavation.getAntitermiteLengthcm().equalsIgnoreCase("") || antiexcavation.getAntitermiteLengthcm().equalsIgnoreCase(null)) {
             antiholder.tv_lengthcm.setVisibility(View.GONE);
             antiholder.lengthSubUnitView.setVisibility(View.GONE);
+        } else {
+            antiholder.tv_lengthcm.setVisibility(View.VISIBLE);
+            antiholder.lengthSubUnitView.setVisibility(View.VISIBLE);
         }
         if (antiexcavation.getAntitermiteBreathcm().equalsIgnoreCase("") || antiexcavation.getAntitermiteBreathcm().equalsIgnoreCase(null)) {
             antiholder.tv_breadthcm.setVisibility(View.GONE);
             antiholder.breadthSubUnitView.setVisibility(View.GONE);
+        } else {
+            antiholder.tv_breadthcm.setVisibility(View.VISIBLE);
+            antiholder.breadthSubUnitView.setVisibility(View.VISIBLE);
         }
 
         // Unit labels are set in both branches on every bind, so a recycled row always shows the

@@ -61,18 +61,25 @@ public class AdapterWoodframe_Display extends RecyclerView.Adapter<AdapterWoodfr
         // This getter must return a non-null string. A null value fails here instead of being
         // treated as blank.
         if (bean_calculation.getWoodframeLengthcm().equalsIgnoreCase("") || bean_calculation.getWoodframeLengthcm().equalsIgnoreCase(null)){
-            // Visibility is only ever set to GONE and never back to visible. A recycled view can
-            // therefore keep a part hidden that a later row would need.
             holder.tv_lengthcm.setVisibility(View.GONE);
             holder.lengthCmUnit.setVisibility(View.GONE);
+        } else {
+            holder.tv_lengthcm.setVisibility(View.VISIBLE);
+            holder.lengthCmUnit.setVisibility(View.VISIBLE);
         }
         if (bean_calculation.getWoodframeBreadthcm().equalsIgnoreCase("") || bean_calculation.getWoodframeBreadthcm().equalsIgnoreCase(null)){
             holder.tv_breadthcm.setVisibility(View.GONE);
             holder.breadthCmUnit.setVisibility(View.GONE);
+        } else {
+            holder.tv_breadthcm.setVisibility(View.VISIBLE);
+            holder.breadthCmUnit.setVisibility(View.VISIBLE);
         }
         if (bean_calculation.getWoodframeThicknesscm().equalsIgnoreCase("") || bean_calculation.getWoodframeThicknesscm().equalsIgnoreCase(null)){
             holder.tv_thicknesscm.setVisibility(View.GONE);
             holder.thicknessCmUnit.setVisibility(View.GONE);
+        } else {
+            holder.tv_thicknesscm.setVisibility(View.VISIBLE);
+            holder.thicknessCmUnit.setVisibility(View.VISIBLE);
         }
 
         // A true value means feet with inches, and a false value means metres with centimetres.
@@ -97,7 +104,7 @@ public class AdapterWoodframe_Display extends RecyclerView.Adapter<AdapterWoodfr
 
     @Override
     public AdapterWoodframe_Display$MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View itemView = CalcUtils.inflate(viewGroup, R.layout.row_woodframe_calculation, viewGroup, false);
+        View itemView = CalcUtils.inflateView(viewGroup, R.layout.row_woodframe_calculation, viewGroup, false);
         // The click listener reads the id from the row view, so attaching it once per created view
         // covers every position.
         itemView.setOnClickListener(new AdapterWoodframe_Display$Myownclicklistner(this));

@@ -356,7 +356,7 @@ public class ActivityAntitermite extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         switch (item.getItemId()) {
-            case R.id.menu_history:
+            case R.id.history:
                 startActivity(new Intent(ActivityAntitermite.this, ActivityDisplayAntitermite.class));
                 return true;
 

@@ -84,7 +84,7 @@ public class ActivityDisplayWoodframe extends BaseActivity {
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        // The inflated menu_history provides menu_clearall, the item the clear action listens for.
+        // The inflated menu_history provides action_clear, the item the clear action listens for.
         getMenuInflater().inflate(R.menu.menu_history, menu);
         return super.onCreateOptionsMenu(menu);
     }
@@ -92,7 +92,7 @@ public class ActivityDisplayWoodframe extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        if (id == R.id.menu_clearall) {
+        if (id == R.id.action_clear) {
             // An empty list needs no confirmation, so it shows a toast and re-applies the
             // visibility state instead.
             if (WoodframeList.isEmpty())

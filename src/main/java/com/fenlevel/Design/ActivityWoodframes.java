@@ -12,7 +12,6 @@ package com.fenlevel.Design;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.Editable;
 import android.text.Html;
 import android.view.MenuItem;
 import android.view.View;
@@ -76,7 +75,7 @@ public class ActivityWoodframes extends BaseActivity {
     @BindView(R.id.txtBeamCMD)
     TextInputLayout txtBeamCMD;
 
-    @BindView(R.id.tvVolumeblock)
+    @BindView(R.id.tv_volumeblock)
     TextView tvVolumeblock;
     @BindView(R.id.cvResult)
     CardView cvResult;
@@ -353,7 +352,7 @@ public class ActivityWoodframes extends BaseActivity {
         // The history action item leads to the same list as ivHistory; any other item is left to
         // the base class.
         switch (item.getItemId()) {
-            case R.id.action_History:
+            case R.id.history:
                 Intent intent = new Intent(ActivityWoodframes.this, ActivityDisplayWoodframe.class);
                 startActivity(intent);
                 return true;
@@ -380,26 +379,9 @@ public class ActivityWoodframes extends BaseActivity {
 
         // The watchers are added after init has filled the fields, so loading a history record
         // does not trigger validateInput; later edits recheck the range on each change.
-        etBeamCMH.addTextChangedListener(new BaseActivity.MyTextWatcher(etBeamCMH) {
-            @Override
-            public void afterTextChanged(Editable s) {
-                validateInput(etBeamCMH);
-            }
-        });
-
-        etBeamCMB.addTextChangedListener(new BaseActivity.MyTextWatcher(etBeamCMB) {
-            @Override
-            public void afterTextChanged(Editable s) {
-                validateInput(etBeamCMB);
-            }
-        });
-
-        etBeamCMD.addTextChangedListener(new BaseActivity.MyTextWatcher(etBeamCMD) {
-            @Override
-            public void afterTextChanged(Editable s) {
-                validateInput(etBeamCMD);
-            }
-        });
+        addTextWatcher(etBeamCMH, new WoodframesBeamCMHWatcher(this));
+        addTextWatcher(etBeamCMB, new WoodframesBeamCMBWatcher(this));
+        addTextWatcher(etBeamCMD, new WoodframesBeamCMDWatcher(this));
 
         String strFrom = getIntent().getStringExtra("strFrom");
         String strID = getIntent().getStringExtra("ID");
