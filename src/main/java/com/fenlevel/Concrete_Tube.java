@@ -27,7 +27,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import app.calc.util.helper.CalculatorHelper;
+import app.calc.util.CalcUtils;
 import com.fenlevel.Bean.Bean_Excavation;
 import com.fenlevel.DBHelper.DB_Estimation;
 import com.fenlevel.Design.ActivityPcc;
@@ -126,26 +126,27 @@ public class Concrete_Tube extends BaseActivity
         loadAdView(findViewById(R.id.adView));
         setActionBarDetailMain(true, true, "Concrete Pipe Calculator", R.drawable.home, R.drawable.close);
         // init runs before updateUnitTabs, so the tabs and hints reflect a unit restored from a
-        // history record rather than only the settings default.
+        // history record rather than only the settings default. The pipe count defaults to 1 before
+        // init, so a history record's own count replaces it.
+        etnotube.setText("1");
         init();
 
         // activates the respective unit tab
         updateUnitTabs();
         //Inner Cm text Watcher
-        watcherInnerCm innerWatch = new watcherInnerCm(Concrete_Tube.this);
+        InnerCmWatcher innerWatch = new InnerCmWatcher(Concrete_Tube.this);
         // Watchers are attached only to the centimetre or inch fields; the whole-unit fields get
         // none.
         addTextWatcher(etBeamCMH,innerWatch);
 
         //outer Cm Text Watcher
-        watcherOuterCm outerWatch = new watcherOuterCm(Concrete_Tube.this);
+        OuterCmWatcher outerWatch = new OuterCmWatcher(Concrete_Tube.this);
         addTextWatcher(etBeamCMB,outerWatch);
 
         //Height Cm Text Watcher
-        watcherHeightCm watchHeightCm = new watcherHeightCm(Concrete_Tube.this);
+        HeightCmWatcher watchHeightCm = new HeightCmWatcher(Concrete_Tube.this);
         addTextWatcher(etBeamCMD,watchHeightCm);
 
-        etnotube.setText("1");
         String strFrom=getIntent().getStringExtra("strFrom");
         String ID=getIntent().getStringExtra("ID");
         // The launching Intent must carry a "strFrom" extra, because equalsIgnoreCase is called on
@@ -242,46 +243,46 @@ public class Concrete_Tube extends BaseActivity
         // all four checks.
         boolean flag = true;
         if(!feetInch) {
-            if (CalculatorHelper.isTextEmpty(etBeamMeterH)) {
+            if (CalcUtils.isTextEmpty(etBeamMeterH)) {
                 etBeamMeterH.setError("Enter Inner Diameter");
                 etBeamMeterH.requestFocus();
                 flag = false;
             }
 
-            if (CalculatorHelper.isTextEmpty(etBeamTerB)) {
+            if (CalcUtils.isTextEmpty(etBeamTerB)) {
                 etBeamTerB.setError("Enter Outer Diameter");
                 flag = false;
             }
 
-            if (CalculatorHelper.isTextEmpty(etBeamTerD)) {
+            if (CalcUtils.isTextEmpty(etBeamTerD)) {
                 etBeamTerD.setError("Enter Height");
                 flag = false;
             }
 
-            if (CalculatorHelper.isTextEmpty(etnotube)) {
+            if (CalcUtils.isTextEmpty(etnotube)) {
                 etnotube.setError("Enter No. of Tubes");
                 flag = false;
             }
         }
 
         if(feetInch) {
-            if (CalculatorHelper.isTextEmpty(etBeamMeterH)) {
+            if (CalcUtils.isTextEmpty(etBeamMeterH)) {
                 etBeamMeterH.setError("Enter Inner Diameter");
                 etBeamMeterH.requestFocus();
                 flag = false;
             }
 
-            if (CalculatorHelper.isTextEmpty(etBeamTerB)) {
+            if (CalcUtils.isTextEmpty(etBeamTerB)) {
                 etBeamTerB.setError("Enter Outer Diameter");
                 flag = false;
             }
 
-            if (CalculatorHelper.isTextEmpty(etBeamTerD)) {
+            if (CalcUtils.isTextEmpty(etBeamTerD)) {
                 etBeamTerD.setError("Enter Height");
                 flag = false;
             }
 
-            if (CalculatorHelper.isTextEmpty(etnotube)) {
+            if (CalcUtils.isTextEmpty(etnotube)) {
                 etnotube.setError("Enter No. of Tubes");
                 flag = false;
             }
@@ -329,7 +330,7 @@ public class Concrete_Tube extends BaseActivity
         // automatic recalculation when the screen is reopened from history.
         estimationDb.insertDetailconcretetube(excavation);
         // concrete proportion M7.5
-        if (CalculatorHelper.isSpinnerSelected(spConcreteGrade, "M7.5 (1:4:8)"))
+        if (CalcUtils.isSpinnerSelected(spConcreteGrade, "M7.5 (1:4:8)"))
         {
             if (!feetInch)
             {
@@ -347,7 +348,7 @@ public class Concrete_Tube extends BaseActivity
                 String area11= String.format("%1.2f",aera1);
                 // 35.3147 converts cubic metres to cubic feet for the second displayed figure.
                 String area12 = String.format("%1.2f",aera1*35.3147);
-                tvVolumeblock.setText(CalculatorHelper.fromHtmlConcat(area11, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", area12, " ft<small><sup>3</sup></small>"));
+                tvVolumeblock.setText(CalcUtils.fromHtmlConcat(area11, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", area12, " ft<small><sup>3</sup></small>"));
                 double a, b, c, d;
                 a = 1 * result;
                 // Cement count: result is divided by the ratio sum (1 + 4 + 8 = 13), then by
@@ -361,8 +362,8 @@ public class Concrete_Tube extends BaseActivity
                 // the ratio part and the ratio sum (4 of 13, later 8 of 13). Each call's formatted
                 // return value becomes the second argument of the next call, and the sand call's
                 // return value is what tvVolumeAgg shows.
-                String roundestval_cement = String.format("%1.2f", CalculatorHelper.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 4, 13, 1550, 1000));
-                String roundEst_Sand = String.format("%1.2f", CalculatorHelper.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 8, 13, 1350, 1000));
+                String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 4, 13, 1550, 1000));
+                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 8, 13, 1350, 1000));
                 tvVolumeAgg.setText(roundEst_Sand);
             }
             else {
@@ -379,20 +380,20 @@ public class Concrete_Tube extends BaseActivity
                 result = (aera1 * 1.524 ) * 3.28084;
                 String area21= String.format("%1.2f",aera1 * 3.28084);
                 String area22 = String.format("%1.2f",aera1*35.3147 * 3.28084);
-                tvVolumeblock.setText(CalculatorHelper.fromHtmlConcat(area21, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", area22, " ft<small><sup>3</sup></small>"));
+                tvVolumeblock.setText(CalcUtils.fromHtmlConcat(area21, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", area22, " ft<small><sup>3</sup></small>"));
                 double a, b, c, d;
                 a = 1 * result;
                 b = a / 13;
                 c = b / 0.035;
                 d = Math.ceil(c);
                 String roundCmt_size = String.format("%1.0f", (double) d);
-                String roundestval_cement = String.format("%1.2f", CalculatorHelper.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 4, 13, 1550, 1000));
-                String roundEst_Sand = String.format("%1.2f", CalculatorHelper.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 8, 13, 1350, 1000));
+                String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 4, 13, 1550, 1000));
+                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 8, 13, 1350, 1000));
                 tvVolumeAgg.setText(roundEst_Sand);
             }
         }
         // concrete proportion M10
-        if (CalculatorHelper.isSpinnerSelected(spConcreteGrade, "M10 (1:3:6)"))
+        if (CalcUtils.isSpinnerSelected(spConcreteGrade, "M10 (1:3:6)"))
         {
             if (!feetInch)
             {
@@ -403,7 +404,7 @@ public class Concrete_Tube extends BaseActivity
                 result = aera1 * 1.524;
                 String area31= String.format("%1.2f",aera1);
                 String area32 = String.format("%1.2f",aera1*35.3147);
-                tvVolumeblock.setText(CalculatorHelper.fromHtmlConcat(area31, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", area32, " ft<small><sup>3</sup></small>"));
+                tvVolumeblock.setText(CalcUtils.fromHtmlConcat(area31, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", area32, " ft<small><sup>3</sup></small>"));
                 double a, b, c, d;
                 a = 1 * result;
                 // Same steps as M7.5 with ratio 1:3:6, so the sum is 10 and the parts 3 and 6 go
@@ -412,8 +413,8 @@ public class Concrete_Tube extends BaseActivity
                 c = b / 0.035;
                 d = Math.ceil(c);
                 String roundCmt_size = String.format("%1.0f", (double) d);
-                String roundestval_cement = String.format("%1.2f", CalculatorHelper.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 3, 10, 1550, 1000));
-                String roundEst_Sand = String.format("%1.2f", CalculatorHelper.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 6, 10, 1350, 1000));
+                String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 3, 10, 1550, 1000));
+                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 6, 10, 1350, 1000));
                 tvVolumeAgg.setText(roundEst_Sand);
             }
             else {
@@ -425,20 +426,20 @@ public class Concrete_Tube extends BaseActivity
                 result = (aera1 * 1.524 ) * 3.28084;
                 String area41= String.format("%1.2f",aera1 * 3.28084);
                 String area42 = String.format("%1.2f",aera1*35.3147 * 3.28084);
-                tvVolumeblock.setText(CalculatorHelper.fromHtmlConcat(area41, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", area42, " ft<small><sup>3</sup></small>"));
+                tvVolumeblock.setText(CalcUtils.fromHtmlConcat(area41, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", area42, " ft<small><sup>3</sup></small>"));
                 double a, b, c, d;
                 a = 1 * result;
                 b = a / 10;
                 c = b / 0.035;
                 d = Math.ceil(c);
                 String roundCmt_size = String.format("%1.0f", (double) d);
-                String roundestval_cement = String.format("%1.2f", CalculatorHelper.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 3, 10, 1550, 1000));
-                String roundEst_Sand = String.format("%1.2f", CalculatorHelper.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 6, 10, 1350, 1000));
+                String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 3, 10, 1550, 1000));
+                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 6, 10, 1350, 1000));
                 tvVolumeAgg.setText(roundEst_Sand);
             }
         }
         // concrete proportion M15
-        if (CalculatorHelper.isSpinnerSelected(spConcreteGrade, "M15 (1:2:4)"))
+        if (CalcUtils.isSpinnerSelected(spConcreteGrade, "M15 (1:2:4)"))
         {
             if (!feetInch)
             {
@@ -449,7 +450,7 @@ public class Concrete_Tube extends BaseActivity
                 result = aera1 * 1.524;
                 String area51= String.format("%1.2f",aera1);
                 String area52 = String.format("%1.2f",aera1*35.3147);
-                tvVolumeblock.setText(CalculatorHelper.fromHtmlConcat(area51, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", area52, " ft<small><sup>3</sup></small>"));
+                tvVolumeblock.setText(CalcUtils.fromHtmlConcat(area51, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", area52, " ft<small><sup>3</sup></small>"));
                 double a, b, c, d;
                 a = 1 * result;
                 // Ratio 1:2:4: sum 7, with parts 2 and 4 passed to the ratio calls.
@@ -457,8 +458,8 @@ public class Concrete_Tube extends BaseActivity
                 c = b / 0.035;
                 d = Math.ceil(c);
                 String roundCmt_size = String.format("%1.0f", (double) d);
-                String roundestval_cement = String.format("%1.2f", CalculatorHelper.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 2, 7, 1550, 1000));
-                String roundEst_Sand = String.format("%1.2f", CalculatorHelper.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 4, 7, 1350, 1000));
+                String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 2, 7, 1550, 1000));
+                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 4, 7, 1350, 1000));
                 tvVolumeAgg.setText(roundEst_Sand);
             }
             else {
@@ -469,20 +470,20 @@ public class Concrete_Tube extends BaseActivity
                 result = (aera1 * 1.524 ) * 3.28084;
                 String area61= String.format("%1.2f",aera1 * 3.28084);
                 String area62 = String.format("%1.2f",aera1*35.3147 * 3.28084);
-                tvVolumeblock.setText(CalculatorHelper.fromHtmlConcat(area61, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", area62, " ft<small><sup>3</sup></small>"));
+                tvVolumeblock.setText(CalcUtils.fromHtmlConcat(area61, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", area62, " ft<small><sup>3</sup></small>"));
                 double a, b, c, d;
                 a = 1 * result;
                 b = a / 7;
                 c = b / 0.035;
                 d = Math.ceil(c);
                 String roundCmt_size = String.format("%1.0f", (double) d);
-                String roundestval_cement = String.format("%1.2f", CalculatorHelper.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 2, 7, 1550, 1000));
-                String roundEst_Sand = String.format("%1.2f", CalculatorHelper.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 4, 7, 1350, 1000));
+                String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 2, 7, 1550, 1000));
+                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 4, 7, 1350, 1000));
                 tvVolumeAgg.setText(roundEst_Sand);
             }
         }
         // concrete proportion M20
-        if (CalculatorHelper.isSpinnerSelected(spConcreteGrade, "M20 (1:1.5:3)"))
+        if (CalcUtils.isSpinnerSelected(spConcreteGrade, "M20 (1:1.5:3)"))
         {
             if (!feetInch)
             {
@@ -493,7 +494,7 @@ public class Concrete_Tube extends BaseActivity
                 result = aera1 * 1.524;
                 String area71= String.format("%1.2f",aera1);
                 String area72 = String.format("%1.2f",aera1*35.3147);
-                tvVolumeblock.setText(CalculatorHelper.fromHtmlConcat(area71, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", area72, " ft<small><sup>3</sup></small>"));
+                tvVolumeblock.setText(CalcUtils.fromHtmlConcat(area71, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", area72, " ft<small><sup>3</sup></small>"));
                 double a, b, c, d;
                 a = 1 * result;
                 // Ratio 1:1.5:3: sum 5.5, with parts 1.5 and 3; for example, result 0.1316 gives
@@ -502,8 +503,8 @@ public class Concrete_Tube extends BaseActivity
                 c = b / 0.035;
                 d = Math.ceil(c);
                 String roundCmt_size = String.format("%1.0f", (double) d);
-                String roundestval_cement = String.format("%1.2f", CalculatorHelper.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 1.5, 5.5, 1550, 1000));
-                String roundEst_Sand = String.format("%1.2f", CalculatorHelper.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 3, 5.5, 1350, 1000));
+                String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 1.5, 5.5, 1550, 1000));
+                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 3, 5.5, 1350, 1000));
                 tvVolumeAgg.setText(roundEst_Sand);
             }
             else {
@@ -514,15 +515,15 @@ public class Concrete_Tube extends BaseActivity
                 result = (aera1 * 1.524 ) * 3.28084;
                 String area81= String.format("%1.2f",aera1 * 3.28084);
                 String area82 = String.format("%1.2f",aera1*35.3147 * 3.28084);
-                tvVolumeblock.setText(CalculatorHelper.fromHtmlConcat(area81, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", area82, " ft<small><sup>3</sup></small>"));
+                tvVolumeblock.setText(CalcUtils.fromHtmlConcat(area81, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", area82, " ft<small><sup>3</sup></small>"));
                 double a, b, c, d;
                 a = 1 * result;
                 b = a / 5.5;
                 c = b / 0.035;
                 d = Math.ceil(c);
                 String roundCmt_size = String.format("%1.0f", (double) d);
-                String roundestval_cement = String.format("%1.2f", CalculatorHelper.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 1.5, 5.5, 1550, 1000));
-                String roundEst_Sand = String.format("%1.2f", CalculatorHelper.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 3, 5.5, 1350, 1000));
+                String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 1.5, 5.5, 1550, 1000));
+                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 3, 5.5, 1350, 1000));
                 tvVolumeAgg.setText(roundEst_Sand);
             }
 
@@ -604,7 +605,6 @@ public class Concrete_Tube extends BaseActivity
         etBeamTerD.setText("");
         etBeamTerB.setText("");
         etnotube.setText("");
-        areaerror.setText("");
         spConcreteGrade.setSelection(0);
         cvResult.setVisibility(View.GONE);
         etBeamMeterH.requestFocus();
@@ -642,7 +642,7 @@ public class Concrete_Tube extends BaseActivity
      * With a sub-unit value it calls scaleParsedValue with that text, the factor 0.0833333 (1/12,
      * inches to feet) or 0.01 (centimetres to metres), and the parsed whole part. val1 must then
      * parse as a double, so an empty whole-unit field throws NumberFormatException. With an empty
-     * sub-unit field it returns joinThree(val1, ".", val2).
+     * sub-unit field it returns val1 as it is.
      */
     String combineDimension(String val1, String val2)
     {
@@ -651,24 +651,24 @@ public class Concrete_Tube extends BaseActivity
         if (feetInch)
         {
             if(!val2.equalsIgnoreCase(""))
-                comb_Meas = CalculatorHelper.scaleParsedValue(val2,0.0833333,Double.parseDouble(val1));
+                comb_Meas = CalcUtils.scaleParsedValue(val2,0.0833333,Double.parseDouble(val1));
 
             else
             {
-                // Concatenates the values as it is
-                comb_Meas = CalculatorHelper.joinThree(val1,".",val2);
+                // Keeps the whole value as it is
+                comb_Meas = val1;
             }
         }
         else
         {
             //cm
             if(!val2.equalsIgnoreCase(""))
-                comb_Meas = CalculatorHelper.scaleParsedValue(val2,0.01,Double.parseDouble(val1));
+                comb_Meas = CalcUtils.scaleParsedValue(val2,0.01,Double.parseDouble(val1));
 
             else
             {
-                // Concatenates the values as it is
-                comb_Meas = CalculatorHelper.joinThree(val1,".", val2);
+                // Keeps the whole value as it is
+                comb_Meas = val1;
             }
         }
         return comb_Meas;
@@ -681,7 +681,7 @@ public class Concrete_Tube extends BaseActivity
      */
     void validateInput(EditText et)
     {
-        if (CalculatorHelper.textLength(et) > 0)
+        if (CalcUtils.textLength(et) > 0)
         {
             if(feetInch && getIntFromString(et.getText().toString()) > 11)
             {
@@ -719,10 +719,10 @@ public class Concrete_Tube extends BaseActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item)
     {
-        // Only action_history is handled here; every other item falls through to the BaseActivity
+        // Only the history item is handled here; every other item falls through to the BaseActivity
         // handling.
         switch (item.getItemId()) {
-            case R.id.action_history:
+            case R.id.history:
                 startActivity(new Intent(Concrete_Tube.this,ActivityDisplayConcretetube.class));
                 return true;
             default:

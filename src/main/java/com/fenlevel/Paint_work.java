@@ -3,6 +3,7 @@ package com.fenlevel;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Html;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -139,7 +140,7 @@ public class Paint_work extends BaseActivity {
             String pp = paintAreaMeter + " m<small><sup>2</sup></small>"
                     + " <font color='black'> or </font> " + paintAreaFt + " ft<small><sup>2</sup></small>";
 
-            tvVolumeblock.setText(pp);
+            tvVolumeblock.setText(Html.fromHtml(pp));
 
             // Coverage rates are per square foot: one unit of paint per 100 ft². Example: 107.64
             // ft² / 100 gives 1.08.
@@ -183,10 +184,8 @@ public class Paint_work extends BaseActivity {
             // 92.90 m².
             String paintAreaMeter = String.format("%1.2f", paintarea * 0.3048 * 0.3048);
 
-            // The text holds HTML tags but is set as a plain string, so the tags show only if the
-            // view or BaseActivity renders HTML.
-            tvVolumeblock.setText(paintAreaMeter + " m<small><sup>2</sup></small>"
-                    + " <font color='black'> or </font> " + paintAreaFt + " ft<small><sup>2</sup></small>");
+            tvVolumeblock.setText(Html.fromHtml(paintAreaMeter + " m<small><sup>2</sup></small>"
+                    + " <font color='black'> or </font> " + paintAreaFt + " ft<small><sup>2</sup></small>"));
 
             String paint = String.format("%1.2f", paintarea / 100);
             tvpaint.setText(paint);
@@ -437,7 +436,6 @@ public class Paint_work extends BaseActivity {
         etwinheight.setText("");
         etwinno.setText("");
         etcarpetarea.setText("");
-        areaerror.setText("");
         cvResult.setVisibility(View.GONE);
         etcarpetarea.requestFocus();
 
@@ -494,7 +492,7 @@ public class Paint_work extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int itemId = item.getItemId();
 
-        if (itemId == com.fenlevel.R.id.action_history) {
+        if (itemId == com.fenlevel.R.id.history) {
             startActivity(new Intent(this, ActivityDisplayPaint.class));
             return true;
         }

@@ -58,19 +58,28 @@ public class AdapterConcretetube_Display extends RecyclerView.Adapter<AdapterCon
         holder.tv_innercm.setText(fd.getInnerdiametercm());
         holder.tv_outercm.setText(fd.getOuterdiametercm());
         holder.tv_heightcm.setText(fd.getHeightcm());
-        // Each empty sub-unit value hides both its value and its unit label. Each dimension is
-        // handled independently.
+        // Each empty sub-unit value hides both its value and its unit label, and a filled one shows
+        // them again on a recycled row. Each dimension is handled independently.
         if (fd.getInnerdiametercm().equalsIgnoreCase("") || fd.getInnerdiametercm().equalsIgnoreCase(null)) {
             holder.innerCmUnit.setVisibility(View.GONE);
             holder.tv_innercm.setVisibility(View.GONE);
+        } else {
+            holder.innerCmUnit.setVisibility(View.VISIBLE);
+            holder.tv_innercm.setVisibility(View.VISIBLE);
         }
         if (fd.getOuterdiametercm().equalsIgnoreCase("") || fd.getOuterdiametercm().equalsIgnoreCase(null)) {
             holder.outerCmUnit.setVisibility(View.GONE);
             holder.tv_outercm.setVisibility(View.GONE);
+        } else {
+            holder.outerCmUnit.setVisibility(View.VISIBLE);
+            holder.tv_outercm.setVisibility(View.VISIBLE);
         }
         if (fd.getHeightcm().equalsIgnoreCase("") || fd.getHeightcm().equalsIgnoreCase(null)) {
             holder.heightCmUnit.setVisibility(View.GONE);
             holder.tv_heightcm.setVisibility(View.GONE);
+        } else {
+            holder.heightCmUnit.setVisibility(View.VISIBLE);
+            holder.tv_heightcm.setVisibility(View.VISIBLE);
         }
         // A true flag selects feet and inch labels; false selects metre and cm.
         if (fd.getFeetOrInch()){

@@ -38,7 +38,7 @@ public class AdapterPaint_Display extends RecyclerView.Adapter<AdapterPaint_Disp
     public AdapterPaint_Display$MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         // Inflated unattached, because RecyclerView attaches the row itself.
-        View itemView = CalcUtils.inflate(viewGroup, R.layout.paint_average, viewGroup, false);
+        View itemView = CalcUtils.inflateView(viewGroup, R.layout.paint_average, viewGroup, false);
 
         // The listener reads the id from the row text at tap time, so it stays correct after the
         // row is recycled.
