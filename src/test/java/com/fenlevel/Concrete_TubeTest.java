@@ -1,16 +1,16 @@
 package com.fenlevel;
 
+import static com.fenlevel.CalculatorScreens.clear;
+import static com.fenlevel.CalculatorScreens.follow;
+import static com.fenlevel.CalculatorScreens.list;
+import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlevel.Bean.Bean_Excavation;
@@ -18,47 +18,32 @@ import com.fenlevel.DBHelper.DB_Estimation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class Concrete_TubeTest {
 
-    private static Concrete_Tube open(Intent intent) {
-        return Robolectric.buildActivity(Concrete_Tube.class, intent).setup().get();
+    /** Inner, inner sub-unit, outer, outer sub-unit, height, pipe count; then Calculate. */
+    private static void enter(Concrete_Tube a, String... v) {
+        a.etBeamMeterH.setText(v[0]);
+        a.etBeamCMH.setText(v[1]);
+        a.etBeamTerB.setText(v[2]);
+        a.etBeamCMB.setText(v[3]);
+        a.etBeamTerD.setText(v[4]);
+        a.etnotube.setText(v[5]);
+        tap(a, R.id.btnCalculate);
     }
 
-    private static Concrete_Tube openNew() {
-        return open(new Intent(RuntimeEnvironment.getApplication(), Concrete_Tube.class).putExtra("strFrom", "new"));
-    }
-
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void enter(Concrete_Tube a, String inner, String innerSub, String outer, String outerSub, String height, String count) {
-        a.etBeamMeterH.setText(inner);
-        a.etBeamCMH.setText(innerSub);
-        a.etBeamTerB.setText(outer);
-        a.etBeamCMB.setText(outerSub);
-        a.etBeamTerD.setText(height);
-        a.etnotube.setText(count);
-        click(a.btnCalculate);
-    }
-
-    private static String text(TextView v) {
-        return v.getText().toString();
+    private static String text(View v) {
+        return ((TextView) v).getText().toString();
     }
 
     @Test
     public void feetInputsGiveVolumeAndMaterialsAndSaveTheRow() {
-        Concrete_Tube a = openNew();
+        Concrete_Tube a = open(Concrete_Tube.class);
         assertEquals("1", text(a.etnotube));
         enter(a, "2", "", "3", "", "4", "3");
 
@@ -72,15 +57,15 @@ public class Concrete_TubeTest {
         assertEquals("3", ((Bean_Excavation) rows.get(0)).getNooftube());
         assertEquals("M7.5 (1:4:8)", ((Bean_Excavation) rows.get(0)).getGradeOfconcrete());
 
-        click(a.btnReset);
+        tap(a, R.id.btnReset);
         assertEquals("", text(a.etBeamMeterH));
         assertEquals(View.GONE, a.cvResult.getVisibility());
     }
 
     @Test
     public void metreTabTakesDecimalMetresAndCentimetres() {
-        Concrete_Tube a = openNew();
-        click(a.tabMeterCM);
+        Concrete_Tube a = open(Concrete_Tube.class);
+        tap(a, R.id.tab_m_cm);
         assertEquals("Inner Diameter (meter)", a.txtBeamMeterH.getHint().toString());
         a.spConcreteGrade.setSelection(2);
         enter(a, "0.5", "", "0", "60", "1", "2");
@@ -93,8 +78,8 @@ public class Concrete_TubeTest {
 
     @Test
     public void m20WithOuterBelowInnerShowsItsErrorAndEmptyFieldsShowNoResult() {
-        Concrete_Tube a = openNew();
-        click(a.tabMeterCM);
+        Concrete_Tube a = open(Concrete_Tube.class);
+        tap(a, R.id.tab_m_cm);
         enter(a, "", "", "", "", "", "");
         assertEquals("Enter Inner Diameter", a.etBeamMeterH.getError().toString());
         assertEquals(View.GONE, a.cvResult.getVisibility());
@@ -108,16 +93,13 @@ public class Concrete_TubeTest {
 
     @Test
     public void historyListsTheEntryAndReopensItWithItsPipeCount() {
-        Concrete_Tube a = openNew();
+        Concrete_Tube a = open(Concrete_Tube.class);
         enter(a, "2", "6", "3", "", "4", "3");
-        click(a.findViewById(R.id.ivHistory));
-        Intent historyIntent = shadowOf(a).getNextStartedActivity();
-        ActivityDisplayConcretetube h = Robolectric.buildActivity(ActivityDisplayConcretetube.class, historyIntent).setup().get();
+        tap(a, R.id.ivHistory);
+        ActivityDisplayConcretetube h = (ActivityDisplayConcretetube) follow(a);
 
-        RecyclerView rv = h.findViewById(R.id.recycler_concretetubeDisplay);
+        RecyclerView rv = list(h, R.id.recycler_concretetubeDisplay);
         assertEquals(1, rv.getAdapter().getItemCount());
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
         View row = rv.getChildAt(0);
         assertEquals("2", text(row.findViewById(R.id.tv_innerdiameter)));
         assertEquals("6", text(row.findViewById(R.id.tv_innerdiametercm)));
@@ -125,8 +107,8 @@ public class Concrete_TubeTest {
         assertEquals(View.GONE, row.findViewById(R.id.tv_outerdiametercm).getVisibility());
         assertEquals("3", text(row.findViewById(R.id.tv_nooftube)));
 
-        click(row);
-        Concrete_Tube reopened = open(shadowOf(h).getNextStartedActivity());
+        row.performClick();
+        Concrete_Tube reopened = (Concrete_Tube) follow(h);
         assertEquals("6", text(reopened.etBeamCMH));
         assertEquals("3", text(reopened.etnotube));
         assertEquals(text(a.tvVolumeblock), text(reopened.tvVolumeblock));
@@ -134,19 +116,14 @@ public class Concrete_TubeTest {
 
     @Test
     public void clearEmptiesTheHistoryAfterConfirmation() {
-        Concrete_Tube a = openNew();
+        Concrete_Tube a = open(Concrete_Tube.class);
         enter(a, "2", "", "3", "", "4", "1");
         a.onOptionsItemSelected(new RoboMenuItem(R.id.history));
-        ActivityDisplayConcretetube h = Robolectric.buildActivity(ActivityDisplayConcretetube.class,
-                shadowOf(a).getNextStartedActivity()).setup().get();
+        ActivityDisplayConcretetube h = (ActivityDisplayConcretetube) follow(a);
         assertEquals(View.GONE, h.findViewById(R.id.linear_contenrLayout).getVisibility());
 
-        h.onOptionsItemSelected(new RoboMenuItem(R.id.action_clear));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        RecyclerView rv = h.findViewById(R.id.recycler_concretetubeDisplay);
-        assertEquals(0, rv.getAdapter().getItemCount());
+        clear(h, R.id.action_clear);
+        assertEquals(0, list(h, R.id.recycler_concretetubeDisplay).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, h.findViewById(R.id.linear_contenrLayout).getVisibility());
         assertEquals(View.GONE, h.findViewById(R.id.emptyLayoutConcretetube).getVisibility());
     }

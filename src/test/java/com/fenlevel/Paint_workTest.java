@@ -1,16 +1,16 @@
 package com.fenlevel;
 
+import static com.fenlevel.CalculatorScreens.clear;
+import static com.fenlevel.CalculatorScreens.follow;
+import static com.fenlevel.CalculatorScreens.list;
+import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlevel.Bean.Bean_Excavation;
@@ -18,29 +18,13 @@ import com.fenlevel.DBHelper.DB_Estimation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class Paint_workTest {
-
-    private static Paint_work open(Intent intent) {
-        return Robolectric.buildActivity(Paint_work.class, intent).setup().get();
-    }
-
-    private static Paint_work openNew() {
-        return open(new Intent(RuntimeEnvironment.getApplication(), Paint_work.class).putExtra("strFrom", "new"));
-    }
-
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Carpet area, door width, height and count, window width, height and count; then Calculate. */
     private static void enter(Paint_work a, String... v) {
@@ -51,16 +35,17 @@ public class Paint_workTest {
         a.etwinwidth.setText(v[4]);
         a.etwinheight.setText(v[5]);
         a.etwinno.setText(v[6]);
-        click(a.btn_calculate);
+        tap(a, R.id.btn_calculate);
     }
 
-    private static String text(TextView v) {
-        return v.getText().toString();
+    private static String text(View v) {
+        return ((TextView) v).getText().toString();
     }
 
     @Test
     public void feetInputsGivePaintAreaPaintPrimerPuttyAndSaveTheRow() {
-        Paint_work a = openNew();
+        Paint_work a = open(Paint_work.class);
+        // 3.5 x 100 - 3 x 7 x 2 - 4 x 4 x 2 = 276 ft2
         enter(a, "100", "3", "7", "2", "4", "4", "2");
 
         assertEquals(View.VISIBLE, a.cvResult.getVisibility());
@@ -72,16 +57,17 @@ public class Paint_workTest {
         assertEquals(1, rows.size());
         assertEquals("100", ((Bean_Excavation) rows.get(0)).getCarpetarea());
 
-        click(a.btn_clear);
+        tap(a, R.id.btn_clear);
         assertEquals("", text(a.etcarpetarea));
         assertEquals(View.GONE, a.cvResult.getVisibility());
     }
 
     @Test
     public void metreTabConvertsTheAreaToSquareFeet() {
-        Paint_work a = openNew();
-        click(a.tabMeterCM);
+        Paint_work a = open(Paint_work.class);
+        tap(a, R.id.tabMeterCM);
         assertEquals("Carpet Area (sq.meter)", a.txtcarpetarea.getHint().toString());
+        // 3.5 x 10 - 1 x 2 x 1 - 1 x 1 x 1 = 32 m2
         enter(a, "10", "1", "2", "1", "1", "1", "1");
 
         assertEquals("32.00 m2 or 344.45 ft2", text(a.tvVolumeblock));
@@ -91,12 +77,13 @@ public class Paint_workTest {
 
     @Test
     public void openingsAsLargeAsTheCarpetShowTheErrorAndEmptyFieldsShowNoResult() {
-        Paint_work a = openNew();
-        click(a.tabMeterCM);
+        Paint_work a = open(Paint_work.class);
+        tap(a, R.id.tabMeterCM);
         enter(a, "", "3", "7", "2", "2", "2", "2");
         assertEquals("Enter Carpet Area", a.etcarpetarea.getError().toString());
         assertEquals(View.GONE, a.cvResult.getVisibility());
 
+        // openings 3 x 7 x 2 + 2 x 2 x 2 = 50 = carpet area
         enter(a, "50", "3", "7", "2", "2", "2", "2");
         assertEquals(View.VISIBLE, a.areaerror.getVisibility());
         assertTrue(text(a.areaerror).length() > 0);
@@ -105,42 +92,35 @@ public class Paint_workTest {
 
     @Test
     public void historyListsTheEntryAndReopensIt() {
-        Paint_work a = openNew();
-        click(a.tabMeterCM);
+        Paint_work a = open(Paint_work.class);
+        tap(a, R.id.tabMeterCM);
         enter(a, "10", "1", "2", "1", "1", "1", "1");
-        click(a.findViewById(R.id.ivHistory));
-        ActivityDisplayPaint h = Robolectric.buildActivity(ActivityDisplayPaint.class,
-                shadowOf(a).getNextStartedActivity()).setup().get();
+        tap(a, R.id.ivHistory);
+        ActivityDisplayPaint h = (ActivityDisplayPaint) follow(a);
 
-        RecyclerView rv = h.findViewById(R.id.recyclerViewPaint);
+        RecyclerView rv = list(h, R.id.recyclerViewPaint);
         assertEquals(1, rv.getAdapter().getItemCount());
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
         View row = rv.getChildAt(0);
         assertEquals("10", text(row.findViewById(R.id.carpetare1)));
         assertEquals("Sq.meter", text(row.findViewById(R.id.total_sq_area_unit)));
         assertEquals("Meter", text(row.findViewById(R.id.doorwidth_unit)));
 
-        click(row);
-        Paint_work reopened = open(shadowOf(h).getNextStartedActivity());
+        row.performClick();
+        Paint_work reopened = (Paint_work) follow(h);
         assertEquals("10", text(reopened.etcarpetarea));
         assertEquals("32.00 m2 or 344.45 ft2", text(reopened.tvVolumeblock));
     }
 
     @Test
     public void clearEmptiesTheHistoryAfterConfirmation() {
-        Paint_work a = openNew();
+        Paint_work a = open(Paint_work.class);
         enter(a, "100", "3", "7", "2", "4", "4", "2");
         a.onOptionsItemSelected(new RoboMenuItem(R.id.history));
-        ActivityDisplayPaint h = Robolectric.buildActivity(ActivityDisplayPaint.class,
-                shadowOf(a).getNextStartedActivity()).setup().get();
+        ActivityDisplayPaint h = (ActivityDisplayPaint) follow(a);
         assertEquals(View.GONE, h.findViewById(R.id.emptyLayout).getVisibility());
 
-        h.onOptionsItemSelected(new RoboMenuItem(R.id.clear));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(0, ((RecyclerView) h.findViewById(R.id.recyclerViewPaint)).getAdapter().getItemCount());
+        clear(h, R.id.clear);
+        assertEquals(0, list(h, R.id.recyclerViewPaint).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, h.findViewById(R.id.emptyLayout).getVisibility());
         assertEquals(View.GONE, h.findViewById(R.id.contentLayoutPaint).getVisibility());
     }
