@@ -50,11 +50,14 @@ public class AdapterExcavation_Display extends RecyclerView.Adapter<AdapterExcav
         holder.tv_Excavationlength.setText(fd.getLength());
         holder.tv_Excavationbreath.setText(fd.getBreadth());
         holder.tv_Excavationdepth.setText(fd.getDepth());
-        // Empty sub-unit text hides both the value and its unit label.
+        // Empty sub-unit text hides both the value and its unit label; other text shows them again,
+        // since a recycled row may have hidden them.
         if (fd.getExclengthcm().equalsIgnoreCase("") || fd.getExclengthcm().equalsIgnoreCase(null)) {
             holder.tv_lengthcm.setVisibility(View.GONE);
             holder.lengthCmUnit.setVisibility(View.GONE);
         } else {
+            holder.tv_lengthcm.setVisibility(View.VISIBLE);
+            holder.lengthCmUnit.setVisibility(View.VISIBLE);
             // This text is replaced below by the excavation value.
             holder.tv_lengthcm.setText(fd.getTanklengthcm());
         }
@@ -62,12 +65,16 @@ public class AdapterExcavation_Display extends RecyclerView.Adapter<AdapterExcav
             holder.tv_breadthcm.setVisibility(View.GONE);
             holder.breadthCmUnit.setVisibility(View.GONE);
         } else {
+            holder.tv_breadthcm.setVisibility(View.VISIBLE);
+            holder.breadthCmUnit.setVisibility(View.VISIBLE);
             holder.tv_breadthcm.setText(""+fd.getTankbreadthcm());
         }
         if (fd.getExcdepthcm().equalsIgnoreCase("") || fd.getExcdepthcm().equalsIgnoreCase(null)) {
             holder.tv_depthcm.setVisibility(View.GONE);
             holder.depthCmUnit.setVisibility(View.GONE);
         } else {
+            holder.tv_depthcm.setVisibility(View.VISIBLE);
+            holder.depthCmUnit.setVisibility(View.VISIBLE);
             holder.tv_depthcm.setText(fd.getTankdepthcm());
         }
         // These writes run last, so the excavation sub-unit values are what the rows finally show.

@@ -52,14 +52,21 @@ public class AdapterRcc_Display extends RecyclerView.Adapter<AdapterRcc_Display$
         holder.tv_rccdiametercm.setText(excavationBean.getRcclengthcm());
         holder.tv_rccheightcm.setText(excavationBean.getRccbreadthcm());
 
-        // An empty secondary part hides both the value and its unit label.
+        // An empty secondary part hides both the value and its unit label; a filled one shows them
+        // again, since a recycled row may have hidden them.
         if (excavationBean.getRcclengthcm().equalsIgnoreCase("") || excavationBean.getRcclengthcm().equalsIgnoreCase(null)){
             holder.tv_rccdiametercm.setVisibility(View.GONE);
             holder.diameterCmUnit.setVisibility(View.GONE);
+        } else {
+            holder.tv_rccdiametercm.setVisibility(View.VISIBLE);
+            holder.diameterCmUnit.setVisibility(View.VISIBLE);
         }
         if (excavationBean.getRccbreadthcm().equalsIgnoreCase("") || excavationBean.getRccbreadthcm().equalsIgnoreCase(null)){
             holder.tv_rccheightcm.setVisibility(View.GONE);
             holder.heightCmUnit.setVisibility(View.GONE);
+        } else {
+            holder.tv_rccheightcm.setVisibility(View.VISIBLE);
+            holder.heightCmUnit.setVisibility(View.VISIBLE);
         }
 
         // True shows feet with inch; false shows meter with cm, for both diameter and height.

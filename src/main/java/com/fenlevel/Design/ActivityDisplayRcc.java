@@ -82,7 +82,7 @@ public class ActivityDisplayRcc extends BaseActivity {
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        // The inflated menu supplies the menu_clearall item handled in onOptionsItemSelected.
+        // The inflated menu supplies the action_clear item handled in onOptionsItemSelected.
         getMenuInflater().inflate(R.menu.menu_history, menu);
         return super.onCreateOptionsMenu(menu);
     }
@@ -90,7 +90,7 @@ public class ActivityDisplayRcc extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        if (id == R.id.menu_clearall) {
+        if (id == R.id.action_clear) {
             // With nothing stored there is nothing to confirm, so only a toast is shown and the
             // visibility is re-applied.
             if (RccList.isEmpty())

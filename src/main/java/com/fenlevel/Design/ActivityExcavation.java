@@ -124,7 +124,7 @@ public class ActivityExcavation extends BaseActivity {
      * is not blocked.
      */
     void validateInput(EditText etBeam) {
-        if (CalcUtils.getTextLength(etBeam) > 0) {
+        if (CalcUtils.textLength(etBeam) > 0) {
             if (this.feetOrInch == true) {
                 if (this.getIntFromString(etBeam.getText().toString()) > 11) {
                     etBeam.setError("invalid input");
@@ -187,9 +187,9 @@ public class ActivityExcavation extends BaseActivity {
         updateUnitTabs();
 
         // watch the inch / cm fields while they are edited
-        etBeamCMH.addTextChangedListener(new BaseActivity$8(this, new ExcavationCMHCheck(this)));
-        etBeamCMB.addTextChangedListener(new BaseActivity$8(this, new ExcavationCMBCheck(this)));
-        etBeamCMD.addTextChangedListener(new BaseActivity$8(this, new ExcavationCMDCheck(this)));
+        etBeamCMH.addTextChangedListener(getTextWatcher(new ExcavationBeamCMHWatcher(this)));
+        etBeamCMB.addTextChangedListener(getTextWatcher(new ExcavationBeamCMBWatcher(this)));
+        etBeamCMD.addTextChangedListener(getTextWatcher(new ExcavationBeamCMDWatcher(this)));
         String from = getIntent().getStringExtra("strFrom");
         getIntent().getStringExtra("ID");
 
@@ -213,7 +213,7 @@ public class ActivityExcavation extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         switch (item.getItemId()) {
-            case R.id.shdispCustom:
+            case R.id.history:
                 startActivity(new Intent(this, ActivityDisplayExcavation.class));
                 return true;
             default:
@@ -240,18 +240,18 @@ public class ActivityExcavation extends BaseActivity {
     Boolean validateAll() {
         boolean cancel = false;
         if (this.feetOrInch == false) {
-            if (CalcUtils.isEmpty(etBeamMeterH)) {
+            if (CalcUtils.isTextEmpty(etBeamMeterH)) {
                 etBeamMeterH.setError(this.getString(R.string.errEnterMh));
                 etBeamMeterH.requestFocus();
                 cancel = true;
             }
 
-            if (CalcUtils.isEmpty(etBeamTerB)) {
+            if (CalcUtils.isTextEmpty(etBeamTerB)) {
                 etBeamTerB.setError(this.getString(R.string.errEnterTerB));
                 cancel = true;
             }
 
-            if (CalcUtils.isEmpty(etBeamTerD)) {
+            if (CalcUtils.isTextEmpty(etBeamTerD)) {
                 etBeamTerD.setError(this.getString(R.string.errEnterTerD));
                 cancel = true;
             }
@@ -261,18 +261,18 @@ public class ActivityExcavation extends BaseActivity {
 
         if (this.feetOrInch == true) {
 
-            if (CalcUtils.isEmpty(etBeamMeterH)) {
+            if (CalcUtils.isTextEmpty(etBeamMeterH)) {
                 etBeamMeterH.setError(this.getString(R.string.errEnterMh));
                 etBeamMeterH.requestFocus();
                 cancel = true;
             }
 
-            if (CalcUtils.isEmpty(etBeamTerB)) {
+            if (CalcUtils.isTextEmpty(etBeamTerB)) {
                 etBeamTerB.setError(this.getString(R.string.errEnterTerB));
                 cancel = true;
             }
 
-            if (CalcUtils.isEmpty(etBeamTerD)) {
+            if (CalcUtils.isTextEmpty(etBeamTerD)) {
                 etBeamTerD.setError(this.getString(R.string.errEnterTerD));
                 cancel = true;
             }
@@ -319,7 +319,7 @@ public class ActivityExcavation extends BaseActivity {
         String resultM = String.format("%1.2f", excavationVolume);
         String resultF = String.format("%1.2f", excavationVolumeFeet);
 
-        tvVolumeblock.setText(CalcUtils.combineVolumes(resultM, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", resultF, " ft<small><sup>3</sup></small>"));
+        tvVolumeblock.setText(CalcUtils.fromHtmlConcat(resultM, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", resultF, " ft<small><sup>3</sup></small>"));
         cvResult.setVisibility(View.VISIBLE);
     }
 
@@ -352,9 +352,9 @@ public class ActivityExcavation extends BaseActivity {
      */
     String combineFeetAndInch(String feet, String inch) {
         if (this.feetOrInch == true && !inch.equalsIgnoreCase("")) {
-            return CalcUtils.scaleInput(inch, 0.0833333, Double.parseDouble(feet));
+            return CalcUtils.scaleParsedValue(inch, 0.0833333, Double.parseDouble(feet));
         } else if (this.feetOrInch == false && !inch.equalsIgnoreCase("")) {
-            return CalcUtils.scaleInput(inch, 0.01, Double.parseDouble(feet));
+            return CalcUtils.scaleParsedValue(inch, 0.01, Double.parseDouble(feet));
         } else {
             return feet;
         }

@@ -70,7 +70,7 @@ public class ActivityRcc extends BaseActivity {
     @BindView(2131296980)
     TextInputLayout txtBeamCMD;
     /**
-     * Column count; onCreate and both tab handlers put "1" here.
+     * Column count; onCreate (for a new entry) and both tab handlers put "1" here.
      */
     @BindView(2131296452)
     EditText etcolumn;
@@ -717,8 +717,8 @@ public class ActivityRcc extends BaseActivity {
         updateUnitTabs();
         // The watchers are attached only after init has filled the fields from history, so that
         // loading does not fire them.
-        etBeamCMH.addTextChangedListener(new RccTextWatcher(this, new RccBeamCMHWatcher(this)));
-        etBeamCMD.addTextChangedListener(new RccTextWatcher(this, new RccBeamCMDWatcher(this)));
+        etBeamCMH.addTextChangedListener(getTextWatcher(new RccBeamCMHWatcher(this)));
+        etBeamCMD.addTextChangedListener(getTextWatcher(new RccBeamCMDWatcher(this)));
 
         setActionBarDetailMain(true, true, "Round Column Calculator", 2131230918, 2131230906);
 
@@ -728,10 +728,10 @@ public class ActivityRcc extends BaseActivity {
         // through calculateVolume.
         if (strFrom.equalsIgnoreCase("history")) {
             calculateVolume();
+        } else {
+            // A new screen starts with one column; a history entry keeps the count init restored.
+            etcolumn.setText("1");
         }
-        // Runs after init and any history recalculation, so the count field always ends at 1 when
-        // the screen opens.
-        etcolumn.setText("1");
     }
 
     @Override

@@ -1,0 +1,135 @@
+package com.fenlevel.Design;
+
+import static com.fenlevel.Design.RccExcavationSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.fenlevel.Adapter.AdapterExcavation_Display$MyViewHolder;
+import com.fenlevel.Bean.Bean_Excavation;
+import com.fenlevel.DBHelper.DB_Estimation;
+import com.fenlevel.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivityExcavationTest {
+
+    /** Fills length, width and depth (each main + sub unit) and taps Calculate. */
+    private static void calculate(ActivityExcavation a, String... v) {
+        a.etBeamMeterH.setText(v[0]);
+        a.etBeamCMH.setText(v[1]);
+        a.etBeamTerB.setText(v[2]);
+        a.etBeamCMB.setText(v[3]);
+        a.etBeamTerD.setText(v[4]);
+        a.etBeamCMD.setText(v[5]);
+        click(a.btnCalculate);
+    }
+
+    private static ActivityDisplayExcavation history() {
+        ActivityDisplayExcavation h = Robolectric.buildActivity(ActivityDisplayExcavation.class).setup().get();
+        laidOut(h.recyclerView);
+        return h;
+    }
+
+    @Test
+    public void feetAndInchesGiveTheVolumeAndAreSaved() {
+        ActivityExcavation a = openNew(ActivityExcavation.class);
+        assertEquals("Length (feet)", a.txtBeamMeterH.getHint().toString());
+        // 10 ft 6 in x 4 ft x 2 ft = 84 ft3 = 2.38 m3.
+        calculate(a, "10", "6", "4", "", "2", "");
+        assertEquals(View.VISIBLE, a.cvResult.getVisibility());
+        assertEquals("2.38 m3 or 84.00 ft3", a.tvVolumeblock.getText().toString());
+
+        Bean_Excavation row = (Bean_Excavation) new DB_Estimation(a).selectallExcavation().get(0);
+        assertEquals("10", row.getLength());
+        assertEquals("6", row.getExclengthcm());
+        assertEquals("4", row.getBreadth());
+        assertEquals("2", row.getDepth());
+        assertEquals(Boolean.TRUE, row.getFeetOrInch());
+
+        click(a.btnReset);
+        assertEquals("", a.etBeamMeterH.getText().toString());
+        assertEquals(View.GONE, a.cvResult.getVisibility());
+    }
+
+    @Test
+    public void metreTabReadsMetresAndCentimetres() {
+        ActivityExcavation a = openNew(ActivityExcavation.class);
+        click(a.tabMeterCM);
+        assertEquals("Length (meter)", a.txtBeamMeterH.getHint().toString());
+        // 2 m 50 cm x 2 m x 1 m 50 cm = 7.5 m3 = 264.86 ft3.
+        calculate(a, "2", "50", "2", "", "1", "50");
+        assertEquals("7.50 m3 or 264.86 ft3", a.tvVolumeblock.getText().toString());
+        assertEquals(Boolean.FALSE, ((Bean_Excavation) new DB_Estimation(a).selectallExcavation().get(0)).getFeetOrInch());
+    }
+
+    @Test
+    public void emptyRequiredFieldsShowErrorsAndNoResult() {
+        ActivityExcavation a = openNew(ActivityExcavation.class);
+        calculate(a, "", "", "", "", "", "");
+        assertEquals("Enter length", a.etBeamMeterH.getError().toString());
+        assertEquals("Enter width", a.etBeamTerB.getError().toString());
+        assertEquals("Enter depth", a.etBeamTerD.getError().toString());
+        assertEquals(View.GONE, a.cvResult.getVisibility());
+        assertEquals(0, new DB_Estimation(a).selectallExcavation().size());
+    }
+
+    @Test
+    public void historyRowReopensTheEntryWithItsResult() {
+        ActivityExcavation a = openNew(ActivityExcavation.class);
+        click(a.tabMeterCM);
+        calculate(a, "3", "", "2", "20", "1", "");
+
+        shadowOf(a).clickMenuItem(R.id.history);
+        assertEquals(ActivityDisplayExcavation.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        click(a.findViewById(R.id.ivHistory));
+        assertEquals(ActivityDisplayExcavation.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+
+        ActivityDisplayExcavation h = history();
+        assertEquals(1, h.recyclerView.getAdapter().getItemCount());
+        View row = h.recyclerView.getChildAt(0);
+        assertEquals("2 Meter 20 Cm", text(row, R.id.tv_cbreadth) + " " + text(row, R.id.tvDisplayExcavation_breadthUnit) + " "
+                + text(row, R.id.tv_cbreadthcm) + " " + text(row, R.id.tvDisplayExcavation_breadthCmUnit));
+        assertEquals(View.GONE, row.findViewById(R.id.tv_clengthcm).getVisibility());
+
+        click(row);
+        Intent back = shadowOf(h).getNextStartedActivity();
+        assertEquals("history", back.getStringExtra("strFrom"));
+        ActivityExcavation reopened = open(ActivityExcavation.class, back);
+        assertEquals("3", reopened.etBeamMeterH.getText().toString());
+        assertEquals("20", reopened.etBeamCMB.getText().toString());
+        assertEquals("Length (meter)", reopened.txtBeamMeterH.getHint().toString());
+        assertEquals("6.60 m3 or 233.08 ft3", reopened.tvVolumeblock.getText().toString());
+    }
+
+    @Test
+    public void clearEmptiesTheHistoryAfterConfirmation() {
+        calculate(openNew(ActivityExcavation.class), "1", "", "1", "", "1", "");
+        ActivityDisplayExcavation h = history();
+        shadowOf(h).clickMenuItem(R.id.action_clear);
+        confirmLatestDialog();
+        assertEquals(0, h.recyclerView.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, h.findViewById(R.id.emptyLayout).getVisibility());
+        assertEquals(View.GONE, h.findViewById(R.id.contentLayout).getVisibility());
+        assertEquals(0, new DB_Estimation(h).selectallExcavation().size());
+    }
+
+    @Test
+    public void aRecycledRowShowsTheSubUnitItsEntryHas() {
+        calculate(openNew(ActivityExcavation.class), "1", "", "1", "", "1", "");
+        ActivityDisplayExcavation h = history();
+        AdapterExcavation_Display$MyViewHolder holder = h.AAdapter.onCreateViewHolder(h.recyclerView, 0);
+        h.AAdapter.onBindViewHolder(holder, 0);
+        assertEquals(View.GONE, holder.tv_depthcm.getVisibility());
+        ((Bean_Excavation) h.ExcavationList.get(0)).setExcdepthcm("5");
+        h.AAdapter.onBindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, holder.tv_depthcm.getVisibility());
+        assertEquals("5", holder.tv_depthcm.getText().toString());
+    }
+}

@@ -1,0 +1,143 @@
+package com.fenlevel.Design;
+
+import static com.fenlevel.Design.RccExcavationSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenlevel.Adapter.AdapterRcc_Display$MyViewHolder;
+import com.fenlevel.Bean.Bean_Excavation;
+import com.fenlevel.DBHelper.DB_Estimation;
+import com.fenlevel.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivityRccTest {
+
+    /** Fills diameter, height (main + sub unit) and the count, picks a grade and taps Calculate. */
+    private static void calculate(ActivityRcc a, String dia, String diaSub, String height, String heightSub, String count, int grade) {
+        a.etBeamMeterH.setText(dia);
+        a.etBeamCMH.setText(diaSub);
+        a.etBeamTerD.setText(height);
+        a.etBeamCMD.setText(heightSub);
+        a.etcolumn.setText(count);
+        a.claybrick_spinner_ratiograde.setSelection(grade);
+        click(a.findViewById(R.id.btn_calculate));
+    }
+
+    @Test
+    public void feetM20ColumnGivesVolumeAndMaterialsAndIsSaved() {
+        ActivityRcc a = openNew(ActivityRcc.class);
+        assertEquals("1", a.etcolumn.getText().toString());
+        // 2 ft diameter, 10 ft high: 3.14 ft2 * 10 = 31.40 ft3, 0.89 m3; the materials follow
+        // from 0.89 m3 * 1.524 dry for 1:1.5:3.
+        calculate(a, "2", "", "10", "", "1", 0);
+        assertEquals(View.VISIBLE, a.cvResult.getVisibility());
+        assertEquals("0.89 m3 or 31.40 ft3", a.tvplastervolume.getText().toString());
+        assertEquals("8", a.tvVolumeCement.getText().toString());
+        assertEquals("0.57", a.tvVolumeSand.getText().toString());
+        assertEquals("1.00", a.tvVolumeAgg.getText().toString());
+
+        Bean_Excavation row = (Bean_Excavation) new DB_Estimation(a).selectallRcc().get(0);
+        assertEquals("2", row.getRccDiameter());
+        assertEquals("10", row.getRccHeight());
+        assertEquals("M20 (1:1.5:3)", row.getRccGrade());
+        assertEquals(Boolean.TRUE, row.getFeetOrInch());
+
+        click(a.btn_clear);
+        assertEquals("", a.etBeamMeterH.getText().toString());
+        assertEquals(View.GONE, a.cvResult.getVisibility());
+    }
+
+    @Test
+    public void metreTabWithCmPartsAndM15UsesTheMetricBranchAndItsRatio() {
+        ActivityRcc a = openNew(ActivityRcc.class);
+        click(a.tabMeterCM);
+        assertEquals("Diameter (meter)", a.txtBeamMeterH.getHint().toString());
+        // 0 m 30 cm diameter, 2 m 100 cm = 3 m high: 3.14 * 0.15^2 * 3 = 0.21 m3.
+        // 1:2:4 sums to 7: ceil(0.21 * 1.524 / 7 / 0.035) = 2 bags.
+        calculate(a, "0", "30", "2", "100", "1", 1);
+        assertEquals("0.21 m3 or 7.48 ft3", a.tvplastervolume.getText().toString());
+        assertEquals("2", a.tvVolumeCement.getText().toString());
+        assertEquals("0.14", a.tvVolumeSand.getText().toString());
+        assertEquals("0.25", a.tvVolumeAgg.getText().toString());
+    }
+
+    @Test
+    public void emptyRequiredFieldsShowErrorsAndNoResult() {
+        ActivityRcc a = openNew(ActivityRcc.class);
+        calculate(a, "", "", "", "", "", 0);
+        assertEquals("Enter Diameter", a.etBeamMeterH.getError().toString());
+        assertEquals("Enter Height", a.etBeamTerD.getError().toString());
+        assertEquals("Enter No. of Columns", a.etcolumn.getError().toString());
+        assertEquals(View.GONE, a.cvResult.getVisibility());
+        assertEquals(0, new DB_Estimation(a).selectallRcc().size());
+    }
+
+    @Test
+    public void historyRowReopensTheEntryWithItsStoredCountAndResult() {
+        ActivityRcc a = openNew(ActivityRcc.class);
+        calculate(a, "2", "6", "10", "", "3", 3);
+        String shown = a.tvplastervolume.getText().toString();
+
+        shadowOf(a).clickMenuItem(R.id.history);
+        assertEquals(ActivityDisplayRcc.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        click(a.findViewById(R.id.ivHistory));
+        Intent toHistory = shadowOf(a).getNextStartedActivity();
+        ActivityDisplayRcc history = Robolectric.buildActivity(ActivityDisplayRcc.class, toHistory).setup().get();
+        RecyclerView rv = laidOut(history.recyclerView);
+        assertEquals(1, rv.getAdapter().getItemCount());
+        View row = rv.getChildAt(0);
+        assertEquals("2 Feet 6 Inch", text(row, R.id.tv_rccdiameter) + " " + text(row, R.id.diameterUnit) + " "
+                + text(row, R.id.tv_rccdiametercm) + " " + text(row, R.id.diameterCmUnit));
+        assertEquals(View.GONE, row.findViewById(R.id.tv_rccheightcm).getVisibility());
+        assertEquals("3", text(row, R.id.tv_rcccolumns));
+        assertEquals("M7.5 (1:4:8)", text(row, R.id.tv_rccgrade));
+
+        click(row);
+        Intent back = shadowOf(history).getNextStartedActivity();
+        assertEquals("history", back.getStringExtra("strFrom"));
+        ActivityRcc reopened = open(ActivityRcc.class, back);
+        assertEquals("2", reopened.etBeamMeterH.getText().toString());
+        assertEquals("6", reopened.etBeamCMH.getText().toString());
+        assertEquals("3", reopened.etcolumn.getText().toString());
+        assertEquals(3, reopened.claybrick_spinner_ratiograde.getSelectedItemPosition());
+        assertEquals(shown, reopened.tvplastervolume.getText().toString());
+    }
+
+    @Test
+    public void clearEmptiesTheHistoryAfterConfirmation() {
+        calculate(openNew(ActivityRcc.class), "2", "", "10", "", "1", 0);
+        ActivityDisplayRcc history = Robolectric.buildActivity(ActivityDisplayRcc.class).setup().get();
+        assertEquals(1, laidOut(history.recyclerView).getAdapter().getItemCount());
+
+        shadowOf(history).clickMenuItem(R.id.action_clear);
+        confirmLatestDialog();
+        assertEquals(0, laidOut(history.recyclerView).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, history.findViewById(R.id.emptyLayout).getVisibility());
+        assertEquals(View.GONE, history.findViewById(R.id.contentLayout).getVisibility());
+        assertEquals(0, new DB_Estimation(history).selectallRcc().size());
+    }
+
+    @Test
+    public void aRecycledRowShowsTheSubUnitItsEntryHas() {
+        calculate(openNew(ActivityRcc.class), "2", "", "10", "", "1", 0);
+        ActivityDisplayRcc history = Robolectric.buildActivity(ActivityDisplayRcc.class).setup().get();
+        AdapterRcc_Display$MyViewHolder holder = history.AAdapter.onCreateViewHolder(laidOut(history.recyclerView), 0);
+        history.AAdapter.onBindViewHolder(holder, 0);
+        assertEquals(View.GONE, holder.tv_rccdiametercm.getVisibility());
+        // The same holder bound again to an entry that has an inch part.
+        ((Bean_Excavation) history.RccList.get(0)).setRcclengthcm("4");
+        history.AAdapter.onBindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, holder.tv_rccdiametercm.getVisibility());
+        assertEquals("4", holder.tv_rccdiametercm.getText().toString());
+    }
+}
