@@ -1,8 +1,9 @@
 package com.fenlevel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.Spinner;
 
 import com.fenlevel.Utility.DefaultSettingData;
@@ -11,25 +12,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.Shadows;
-import android.os.Looper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivitySettingTest {
 
     @Test
-    public void pickedUnitAndCurrencyAreSavedAndPreselectedNextTime() {
+    public void pickedUnitAndCurrencyAreSavedPreselectedAndUsedByTheCalculators() {
         ActivitySetting activity = Robolectric.buildActivity(ActivitySetting.class).setup().get();
         ((Spinner) activity.findViewById(R.id.spUnit)).setSelection(1);
         ((Spinner) activity.findViewById(R.id.spCurrency)).setSelection(1);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
 
-        DefaultSettingData settings = new DefaultSettingData(activity);
-        assertFalse(settings.returnFeetOrInch());
-        assertEquals("$", settings.returnOurCurrencySymbol());
+        assertEquals("$", new DefaultSettingData(activity).returnOurCurrencySymbol());
+        ActivitySetting again = Robolectric.buildActivity(ActivitySetting.class).setup().get();
+        assertEquals(1, ((Spinner) again.findViewById(R.id.spUnit)).getSelectedItemPosition());
 
-        ActivityController<ActivitySetting> again = Robolectric.buildActivity(ActivitySetting.class).setup();
-        assertEquals(1, ((Spinner) again.get().findViewById(R.id.spUnit)).getSelectedItemPosition());
+        Steel_Weight calculator = CalculatorScreens.open(Steel_Weight.class);
+        assertEquals("Length (meter)", calculator.txtBeamTerB.getHint().toString());
     }
 }
