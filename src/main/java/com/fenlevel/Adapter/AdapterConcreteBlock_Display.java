@@ -58,15 +58,22 @@ public class AdapterConcreteBlock_Display extends RecyclerView.Adapter<AdapterCo
         holder.tv_blocklength.setText(fd.getBlockLength());
         holder.tv_blockwidth.setText(fd.getBlockWidth());
         holder.tv_blockheight.setText(fd.getBlockHeight());
-        // An empty centimetre or inch length hides both the value and its unit label.
+        // An empty centimetre or inch length hides both the value and its unit label; a recycled
+        // row that gets one shows them again.
         if (fd.getConcretelengthcm().equalsIgnoreCase("") || fd.getConcretelengthcm().equalsIgnoreCase(null)) {
             holder.tv_lengthcm.setVisibility(View.GONE);
             holder.lengthCmUnit.setVisibility(View.GONE);
+        } else {
+            holder.tv_lengthcm.setVisibility(View.VISIBLE);
+            holder.lengthCmUnit.setVisibility(View.VISIBLE);
         }
         if (fd.getConcretedepthcm().equalsIgnoreCase("") || fd.getConcretedepthcm().equalsIgnoreCase(null)) {
             holder.tv_depthcm.setVisibility(View.GONE);
             holder.depthCmUnit.setVisibility(View.GONE);
 
+        } else {
+            holder.tv_depthcm.setVisibility(View.VISIBLE);
+            holder.depthCmUnit.setVisibility(View.VISIBLE);
         }
         // The unit labels follow the record's own flag: feet and inch when true, metre and cm
         // otherwise.
@@ -84,9 +91,12 @@ public class AdapterConcreteBlock_Display extends RecyclerView.Adapter<AdapterCo
         // The sub-unit values are set even when their views were hidden above.
         holder.tv_lengthcm.setText(fd.getConcretelengthcm());
         holder.tv_depthcm.setText(fd.getConcretedepthcm());
-        // With no other-partition block value, the whole row section for it is hidden.
+        // With no other-partition block value, the whole row section for it is hidden; otherwise
+        // it is shown.
         if (fd.getOtherpartationblock().equalsIgnoreCase("") || fd.getOtherpartationblock().equalsIgnoreCase(null)) {
             holder.otherPartLayout.setVisibility(View.GONE);
+        } else {
+            holder.otherPartLayout.setVisibility(View.VISIBLE);
         }
         holder.tv_otherpartblock.setText(fd.getOtherpartationblock());
     }

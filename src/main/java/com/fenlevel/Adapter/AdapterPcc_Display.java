@@ -58,26 +58,39 @@ public class AdapterPcc_Display extends RecyclerView.Adapter<AdapterPcc_Display$
         holder.tv_Lenghtofbarlist.setText(obj.getPcclengthbar());
         holder.tv_heightofbarlist.setText(obj.getPccheightbar());
 
-        // hide the second part of a measurement when it was left empty
+        // hide the second part of a measurement when it was left empty, and show it again when a
+        // recycled row gets one
         if (obj.getPcclengthareacm().equalsIgnoreCase("") ||
                 obj.getPcclengthareacm().equalsIgnoreCase(null)) {
             holder.tv_lengthofarealistcm.setVisibility(View.GONE);
             holder.lengthAreaCmUnit.setVisibility(View.GONE);
+        } else {
+            holder.tv_lengthofarealistcm.setVisibility(View.VISIBLE);
+            holder.lengthAreaCmUnit.setVisibility(View.VISIBLE);
         }
         if (obj.getPccheightareacm().equalsIgnoreCase("") ||
                 obj.getPccheightareacm().equalsIgnoreCase(null)) {
             holder.tv_heightofarealistcm.setVisibility(View.GONE);
             holder.heightAreaCmUnit.setVisibility(View.GONE);
+        } else {
+            holder.tv_heightofarealistcm.setVisibility(View.VISIBLE);
+            holder.heightAreaCmUnit.setVisibility(View.VISIBLE);
         }
         if (obj.getPcclengthbarcm().equalsIgnoreCase("") ||
                 obj.getPcclengthbarcm().equalsIgnoreCase(null)) {
             holder.tv_Lenghtofbarlistcm.setVisibility(View.GONE);
             holder.lengthBarCmUnit.setVisibility(View.GONE);
+        } else {
+            holder.tv_Lenghtofbarlistcm.setVisibility(View.VISIBLE);
+            holder.lengthBarCmUnit.setVisibility(View.VISIBLE);
         }
         if (obj.getPccheightbarcm().equalsIgnoreCase("") ||
                 obj.getPccheightbarcm().equalsIgnoreCase(null)) {
             holder.tv_heightofbarlistcm.setVisibility(View.GONE);
             holder.heightBarCmUnit.setVisibility(View.GONE);
+        } else {
+            holder.tv_heightofbarlistcm.setVisibility(View.VISIBLE);
+            holder.heightBarCmUnit.setVisibility(View.VISIBLE);
         }
 
         // Feet pair with inches and metres pair with centimetres, for both the area and the bar

@@ -156,6 +156,14 @@ public class ActivityConcreteblock extends BaseActivity {
         ButterKnife.bind(this);
         loadAdView((AdView) findViewById(R.id.adView));
         setActionBarDetailMain(true, true, "Concrete Block Calculator", 2131230884, 2131230906);
+        // Defaults for a new entry: wall type, ratio and a 9 x 4 x 3 block (the block-size hints
+        // are in inches in both unit modes). init runs after them, so a history record replaces
+        // them with its stored values.
+        this.sp_claybrickwork.setSelection(1);
+        this.claybrick_spinner_ratiograde.setSelection(3);
+        this.et_length.setText("9");
+        this.et_width.setText("4");
+        this.et_height.setText("3");
         // init must run before updateUnitTabs, because the tab highlight and the field hints
         // depend on the feetOrInch value that init settles.
         init();
@@ -189,27 +197,18 @@ public class ActivityConcreteblock extends BaseActivity {
                 validateInput(etBeamCMD);
             }
         });
-        // These default selections run after init, so they replace any spinner positions restored
-        // from a history record before calculateVolume below reads them.
-        this.sp_claybrickwork.setSelection(1);
-        this.claybrick_spinner_ratiograde.setSelection(3);
         String stringExtra = getIntent().getStringExtra("strFrom");
         getIntent().getStringExtra("ID");
         // A history entry is recalculated straight away, so its result card shows without pressing
-        // Calculate. This runs before the default block sizes below are written, so it uses the
-        // stored block sizes.
+        // Calculate.
         if (stringExtra.equalsIgnoreCase("history")) {
             calculateVolume();
         }
-        // Default block size of 9 x 4 x 3. The block-size hints are in inches in both unit modes.
-        this.et_length.setText("9");
-        this.et_width.setText("4");
-        this.et_height.setText("3");
         this.sp_claybrickwork.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // the partition thickness is only asked for "Other Partition"
-                partation.setVisibility(CalcUtils.isSpinnerValue(sp_claybrickwork, "Other Partition") ? 0 : 8);
+                partation.setVisibility(CalcUtils.isSpinnerSelected(sp_claybrickwork, "Other Partition") ? 0 : 8);
             }
 
             @Override
@@ -313,47 +312,47 @@ public class ActivityConcreteblock extends BaseActivity {
         // Both unit branches check the same five fields with the same messages. Exactly one of the
         // two branches runs.
         if (!useFeet) {
-            if (CalcUtils.isEmpty(this.etBeamMeterH)) {
+            if (CalcUtils.isTextEmpty(this.etBeamMeterH)) {
                 this.etBeamMeterH.setError(getString(2131689565));
                 this.etBeamMeterH.requestFocus();
                 valid = 0;
             }
-            if (CalcUtils.isEmpty(this.etBeamTerD)) {
+            if (CalcUtils.isTextEmpty(this.etBeamTerD)) {
                 this.etBeamTerD.setError("Enter Height/Depth");
                 valid = 0;
             }
-            if (CalcUtils.isEmpty(this.et_height)) {
+            if (CalcUtils.isTextEmpty(this.et_height)) {
                 this.et_height.setError("Enter Height");
                 valid = 0;
             }
-            if (CalcUtils.isEmpty(this.et_length)) {
+            if (CalcUtils.isTextEmpty(this.et_length)) {
                 this.et_length.setError("Enter Length");
                 valid = 0;
             }
-            if (CalcUtils.isEmpty(this.et_width)) {
+            if (CalcUtils.isTextEmpty(this.et_width)) {
                 this.et_width.setError("Enter Width");
                 valid = 0;
             }
         }
         if (this.feetOrInch) {
-            if (CalcUtils.isEmpty(this.etBeamMeterH)) {
+            if (CalcUtils.isTextEmpty(this.etBeamMeterH)) {
                 this.etBeamMeterH.setError(getString(2131689565));
                 this.etBeamMeterH.requestFocus();
                 valid = 0;
             }
-            if (CalcUtils.isEmpty(this.etBeamTerD)) {
+            if (CalcUtils.isTextEmpty(this.etBeamTerD)) {
                 this.etBeamTerD.setError("Enter Height/Depth");
                 valid = 0;
             }
-            if (CalcUtils.isEmpty(this.et_height)) {
+            if (CalcUtils.isTextEmpty(this.et_height)) {
                 this.et_height.setError("Enter Height");
                 valid = 0;
             }
-            if (CalcUtils.isEmpty(this.et_length)) {
+            if (CalcUtils.isTextEmpty(this.et_length)) {
                 this.et_length.setError("Enter Length");
                 valid = 0;
             }
-            if (CalcUtils.isEmpty(this.et_width)) {
+            if (CalcUtils.isTextEmpty(this.et_width)) {
                 this.et_width.setError("Enter Width");
                 valid = 0;
             }
@@ -420,35 +419,35 @@ public class ActivityConcreteblock extends BaseActivity {
             // The feet branch below repeats this arithmetic line for line. toMeters and toFeet
             // absorb the unit difference, so a change to the formula must be made in both
             // branches.
-            if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:4")) {
+            if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:4")) {
                 // Wall volume is length times height times the wall thickness in meters: 0.1 m for
                 // a 10 cm wall and 0.23 m for a 23 cm wall. For example, 3 m x 2.5 m x 0.1 = 0.75
                 // m3.
                 double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                         * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.1d;
-                double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+                double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                         toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.1d, 3.28084d);
                 String volumeText = String.format("%1.2f", Double.valueOf(volume));
                 String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-                this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-                double heightInch = CalcUtils.readDouble(this.et_height);
+                this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+                double heightInch = CalcUtils.parseFloatText(this.et_height);
                 // Block sizes are always entered in inches. 0.0254 converts them to meters, so 9
                 // inches becomes 0.2286 m.
-                Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-                double lengthInch = CalcUtils.readDouble(this.et_length);
-                Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-                double widthInch = CalcUtils.readDouble(this.et_width);
-                Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+                Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+                double lengthInch = CalcUtils.parseFloatText(this.et_length);
+                Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+                double widthInch = CalcUtils.parseFloatText(this.et_width);
+                Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
                 double height = blockHeight.floatValue();
                 double length = blockLength.floatValue();
-                double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+                double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
                 double width = blockWidth.floatValue();
-                double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-                Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+                double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+                Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
                 this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-                float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+                float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
                 float heightValue = blockHeight;
-                double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+                double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
                 // Mortar is the wall volume left after the volume taken by the blocks.
                 double mortar = volume - blocksVolume;
                 // Wet mortar volume is mortar + 15 %, and dry volume adds a further 25 %. For
@@ -458,1319 +457,1319 @@ public class ActivityConcreteblock extends BaseActivity {
                 // The ratio parts are passed as cement part 1 and the total number of parts. For
                 // 1:4 that is 1 and 5, and the sand call below gets 4 and 5. Every block below
                 // follows this pattern with its own ratio.
-                double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 5.0d, 0.035d);
-                double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 4.0d, 5.0d, 1550.0d, 1000.0d);
+                double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 5.0d, 0.035d);
+                double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 4.0d, 5.0d, 1550.0d, 1000.0d);
                 this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
             }
-        } else if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:4")) {
+        } else if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:4")) {
             double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                     * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.1d;
-            double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+            double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                     toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.1d, 3.28084d);
             String volumeText = String.format("%1.2f", Double.valueOf(volume));
             String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-            this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-            double heightInch = CalcUtils.readDouble(this.et_height);
-            Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-            double lengthInch = CalcUtils.readDouble(this.et_length);
-            Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-            double widthInch = CalcUtils.readDouble(this.et_width);
-            Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+            this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+            double heightInch = CalcUtils.parseFloatText(this.et_height);
+            Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+            double lengthInch = CalcUtils.parseFloatText(this.et_length);
+            Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+            double widthInch = CalcUtils.parseFloatText(this.et_width);
+            Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
             double height = blockHeight.floatValue();
             double length = blockLength.floatValue();
-            double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+            double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
             double width = blockWidth.floatValue();
-            double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-            Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+            double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+            Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
             this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-            float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+            float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
             float heightValue = blockHeight;
-            double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+            double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
             double mortar = volume - blocksVolume;
             double wetMortar = mortar * 0.15d + mortar;
             double dryMortar = wetMortar * 0.25d + wetMortar;
-            double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 5.0d, 0.035d);
-            double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 4.0d, 5.0d, 1550.0d, 1000.0d);
+            double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 5.0d, 0.035d);
+            double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 4.0d, 5.0d, 1550.0d, 1000.0d);
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         if (!this.feetOrInch) {
-            if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:3")) {
+            if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:3")) {
                 double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                         * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.1d;
-                double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+                double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                         toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.1d, 3.28084d);
                 String volumeText = String.format("%1.2f", Double.valueOf(volume));
                 String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-                this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-                double heightInch = CalcUtils.readDouble(this.et_height);
-                Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-                double lengthInch = CalcUtils.readDouble(this.et_length);
-                Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-                double widthInch = CalcUtils.readDouble(this.et_width);
-                Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+                this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+                double heightInch = CalcUtils.parseFloatText(this.et_height);
+                Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+                double lengthInch = CalcUtils.parseFloatText(this.et_length);
+                Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+                double widthInch = CalcUtils.parseFloatText(this.et_width);
+                Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
                 double height = blockHeight.floatValue();
                 double length = blockLength.floatValue();
-                double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+                double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
                 double width = blockWidth.floatValue();
-                double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-                Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+                double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+                Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
                 this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-                float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+                float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
                 float heightValue = blockHeight;
-                double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+                double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
                 double mortar = volume - blocksVolume;
                 double wetMortar = mortar * 0.15d + mortar;
                 double dryMortar = wetMortar * 0.25d + wetMortar;
                 // For 1:3 the parts are 1 and 4 for cement, and 3 and 4 for sand.
-                double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 4.0d, 0.035d);
-                double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 3.0d, 4.0d, 1550.0d, 1000.0d);
+                double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 4.0d, 0.035d);
+                double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 3.0d, 4.0d, 1550.0d, 1000.0d);
                 this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
             }
-        } else if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:3")) {
+        } else if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:3")) {
             double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                     * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.1d;
-            double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+            double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                     toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.1d, 3.28084d);
             String volumeText = String.format("%1.2f", Double.valueOf(volume));
             String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-            this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-            double heightInch = CalcUtils.readDouble(this.et_height);
-            Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-            double lengthInch = CalcUtils.readDouble(this.et_length);
-            Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-            double widthInch = CalcUtils.readDouble(this.et_width);
-            Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+            this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+            double heightInch = CalcUtils.parseFloatText(this.et_height);
+            Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+            double lengthInch = CalcUtils.parseFloatText(this.et_length);
+            Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+            double widthInch = CalcUtils.parseFloatText(this.et_width);
+            Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
             double height = blockHeight.floatValue();
             double length = blockLength.floatValue();
-            double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+            double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
             double width = blockWidth.floatValue();
-            double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-            Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+            double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+            Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
             this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-            float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+            float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
             float heightValue = blockHeight;
-            double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+            double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
             double mortar = volume - blocksVolume;
             double wetMortar = mortar * 0.15d + mortar;
             double dryMortar = wetMortar * 0.25d + wetMortar;
-            double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 4.0d, 0.035d);
-            double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 3.0d, 4.0d, 1550.0d, 1000.0d);
+            double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 4.0d, 0.035d);
+            double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 3.0d, 4.0d, 1550.0d, 1000.0d);
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         if (!this.feetOrInch) {
-            if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:5")) {
+            if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:5")) {
                 double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                         * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.1d;
-                double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+                double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                         toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.1d, 3.28084d);
                 String volumeText = String.format("%1.2f", Double.valueOf(volume));
                 String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-                this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-                double heightInch = CalcUtils.readDouble(this.et_height);
-                Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-                double lengthInch = CalcUtils.readDouble(this.et_length);
-                Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-                double widthInch = CalcUtils.readDouble(this.et_width);
-                Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+                this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+                double heightInch = CalcUtils.parseFloatText(this.et_height);
+                Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+                double lengthInch = CalcUtils.parseFloatText(this.et_length);
+                Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+                double widthInch = CalcUtils.parseFloatText(this.et_width);
+                Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
                 double height = blockHeight.floatValue();
                 double length = blockLength.floatValue();
-                double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+                double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
                 double width = blockWidth.floatValue();
-                double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-                Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+                double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+                Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
                 this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-                float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+                float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
                 float heightValue = blockHeight;
-                double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+                double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
                 double mortar = volume - blocksVolume;
                 double wetMortar = mortar * 0.15d + mortar;
                 double dryMortar = wetMortar * 0.25d + wetMortar;
-                double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 6.0d, 0.035d);
-                double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 5.0d, 6.0d, 1550.0d, 1000.0d);
+                double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 6.0d, 0.035d);
+                double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 5.0d, 6.0d, 1550.0d, 1000.0d);
                 this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
             }
-        } else if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:5")) {
+        } else if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:5")) {
             double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                     * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.1d;
-            double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+            double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                     toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.1d, 3.28084d);
             String volumeText = String.format("%1.2f", Double.valueOf(volume));
             String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-            this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-            double heightInch = CalcUtils.readDouble(this.et_height);
-            Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-            double lengthInch = CalcUtils.readDouble(this.et_length);
-            Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-            double widthInch = CalcUtils.readDouble(this.et_width);
-            Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+            this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+            double heightInch = CalcUtils.parseFloatText(this.et_height);
+            Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+            double lengthInch = CalcUtils.parseFloatText(this.et_length);
+            Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+            double widthInch = CalcUtils.parseFloatText(this.et_width);
+            Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
             double height = blockHeight.floatValue();
             double length = blockLength.floatValue();
-            double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+            double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
             double width = blockWidth.floatValue();
-            double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-            Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+            double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+            Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
             this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-            float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+            float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
             float heightValue = blockHeight;
-            double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+            double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
             double mortar = volume - blocksVolume;
             double wetMortar = mortar * 0.15d + mortar;
             double dryMortar = wetMortar * 0.25d + wetMortar;
-            double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 6.0d, 0.035d);
-            double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 5.0d, 6.0d, 1550.0d, 1000.0d);
+            double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 6.0d, 0.035d);
+            double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 5.0d, 6.0d, 1550.0d, 1000.0d);
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         if (!this.feetOrInch) {
-            if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:6")) {
+            if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:6")) {
                 double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                         * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.1d;
-                double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+                double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                         toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.1d, 3.28084d);
                 String volumeText = String.format("%1.2f", Double.valueOf(volume));
                 String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-                this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-                double heightInch = CalcUtils.readDouble(this.et_height);
-                Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-                double lengthInch = CalcUtils.readDouble(this.et_length);
-                Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-                double widthInch = CalcUtils.readDouble(this.et_width);
-                Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+                this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+                double heightInch = CalcUtils.parseFloatText(this.et_height);
+                Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+                double lengthInch = CalcUtils.parseFloatText(this.et_length);
+                Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+                double widthInch = CalcUtils.parseFloatText(this.et_width);
+                Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
                 double height = blockHeight.floatValue();
                 double length = blockLength.floatValue();
-                double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+                double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
                 double width = blockWidth.floatValue();
-                double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-                Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+                double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+                Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
                 this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-                float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+                float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
                 float heightValue = blockHeight;
-                double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+                double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
                 double mortar = volume - blocksVolume;
                 double wetMortar = mortar * 0.15d + mortar;
                 double dryMortar = wetMortar * 0.25d + wetMortar;
-                double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 7.0d, 0.035d);
-                double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 6.0d, 7.0d, 1550.0d, 1000.0d);
+                double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 7.0d, 0.035d);
+                double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 6.0d, 7.0d, 1550.0d, 1000.0d);
                 this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
             }
-        } else if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:6")) {
+        } else if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:6")) {
             double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                     * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.1d;
-            double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+            double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                     toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.1d, 3.28084d);
             String volumeText = String.format("%1.2f", Double.valueOf(volume));
             String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-            this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-            double heightInch = CalcUtils.readDouble(this.et_height);
-            Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-            double lengthInch = CalcUtils.readDouble(this.et_length);
-            Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-            double widthInch = CalcUtils.readDouble(this.et_width);
-            Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+            this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+            double heightInch = CalcUtils.parseFloatText(this.et_height);
+            Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+            double lengthInch = CalcUtils.parseFloatText(this.et_length);
+            Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+            double widthInch = CalcUtils.parseFloatText(this.et_width);
+            Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
             double height = blockHeight.floatValue();
             double length = blockLength.floatValue();
-            double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+            double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
             double width = blockWidth.floatValue();
-            double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-            Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+            double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+            Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
             this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-            float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+            float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
             float heightValue = blockHeight;
-            double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+            double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
             double mortar = volume - blocksVolume;
             double wetMortar = mortar * 0.15d + mortar;
             double dryMortar = wetMortar * 0.25d + wetMortar;
-            double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 7.0d, 0.035d);
-            double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 6.0d, 7.0d, 1550.0d, 1000.0d);
+            double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 7.0d, 0.035d);
+            double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 6.0d, 7.0d, 1550.0d, 1000.0d);
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         if (!this.feetOrInch) {
-            if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:7")) {
+            if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:7")) {
                 double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                         * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.1d;
-                double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+                double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                         toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.1d, 3.28084d);
                 String volumeText = String.format("%1.2f", Double.valueOf(volume));
                 String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-                this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-                double heightInch = CalcUtils.readDouble(this.et_height);
-                Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-                double lengthInch = CalcUtils.readDouble(this.et_length);
-                Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-                double widthInch = CalcUtils.readDouble(this.et_width);
-                Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+                this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+                double heightInch = CalcUtils.parseFloatText(this.et_height);
+                Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+                double lengthInch = CalcUtils.parseFloatText(this.et_length);
+                Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+                double widthInch = CalcUtils.parseFloatText(this.et_width);
+                Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
                 double height = blockHeight.floatValue();
                 double length = blockLength.floatValue();
-                double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+                double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
                 double width = blockWidth.floatValue();
-                double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-                Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+                double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+                Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
                 this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-                float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+                float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
                 float heightValue = blockHeight;
-                double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+                double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
                 double mortar = volume - blocksVolume;
                 double wetMortar = mortar * 0.15d + mortar;
                 double dryMortar = wetMortar * 0.25d + wetMortar;
-                double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 8.0d, 0.035d);
-                double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 7.0d, 8.0d, 1550.0d, 1000.0d);
+                double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 8.0d, 0.035d);
+                double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 7.0d, 8.0d, 1550.0d, 1000.0d);
                 this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
             }
-        } else if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:7")) {
+        } else if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:7")) {
             double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                     * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.1d;
-            double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+            double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                     toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.1d, 3.28084d);
             String volumeText = String.format("%1.2f", Double.valueOf(volume));
             String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-            this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-            double heightInch = CalcUtils.readDouble(this.et_height);
-            Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-            double lengthInch = CalcUtils.readDouble(this.et_length);
-            Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-            double widthInch = CalcUtils.readDouble(this.et_width);
-            Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+            this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+            double heightInch = CalcUtils.parseFloatText(this.et_height);
+            Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+            double lengthInch = CalcUtils.parseFloatText(this.et_length);
+            Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+            double widthInch = CalcUtils.parseFloatText(this.et_width);
+            Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
             double height = blockHeight.floatValue();
             double length = blockLength.floatValue();
-            double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+            double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
             double width = blockWidth.floatValue();
-            double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-            Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+            double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+            Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
             this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-            float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+            float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
             float heightValue = blockHeight;
-            double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+            double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
             double mortar = volume - blocksVolume;
             double wetMortar = mortar * 0.15d + mortar;
             double dryMortar = wetMortar * 0.25d + wetMortar;
-            double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 8.0d, 0.035d);
-            double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 7.0d, 8.0d, 1550.0d, 1000.0d);
+            double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 8.0d, 0.035d);
+            double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 7.0d, 8.0d, 1550.0d, 1000.0d);
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         if (!this.feetOrInch) {
-            if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:8")) {
+            if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:8")) {
                 double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                         * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.1d;
-                double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+                double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                         toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.1d, 3.28084d);
                 String volumeText = String.format("%1.2f", Double.valueOf(volume));
                 String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-                this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-                double heightInch = CalcUtils.readDouble(this.et_height);
-                Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-                double lengthInch = CalcUtils.readDouble(this.et_length);
-                Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-                double widthInch = CalcUtils.readDouble(this.et_width);
-                Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+                this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+                double heightInch = CalcUtils.parseFloatText(this.et_height);
+                Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+                double lengthInch = CalcUtils.parseFloatText(this.et_length);
+                Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+                double widthInch = CalcUtils.parseFloatText(this.et_width);
+                Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
                 double height = blockHeight.floatValue();
                 double length = blockLength.floatValue();
-                double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+                double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
                 double width = blockWidth.floatValue();
-                double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-                Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+                double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+                Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
                 this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-                float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+                float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
                 float heightValue = blockHeight;
-                double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+                double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
                 double mortar = volume - blocksVolume;
                 double wetMortar = mortar * 0.15d + mortar;
                 double dryMortar = wetMortar * 0.25d + wetMortar;
-                double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 9.0d, 0.035d);
-                double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 8.0d, 9.0d, 1550.0d, 1000.0d);
+                double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 9.0d, 0.035d);
+                double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 8.0d, 9.0d, 1550.0d, 1000.0d);
                 this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
             }
-        } else if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:8")) {
+        } else if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:8")) {
             double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                     * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.1d;
-            double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+            double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                     toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.1d, 3.28084d);
             String volumeText = String.format("%1.2f", Double.valueOf(volume));
             String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-            this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-            double heightInch = CalcUtils.readDouble(this.et_height);
-            Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-            double lengthInch = CalcUtils.readDouble(this.et_length);
-            Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-            double widthInch = CalcUtils.readDouble(this.et_width);
-            Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+            this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+            double heightInch = CalcUtils.parseFloatText(this.et_height);
+            Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+            double lengthInch = CalcUtils.parseFloatText(this.et_length);
+            Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+            double widthInch = CalcUtils.parseFloatText(this.et_width);
+            Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
             double height = blockHeight.floatValue();
             double length = blockLength.floatValue();
-            double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+            double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
             double width = blockWidth.floatValue();
-            double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-            Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+            double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+            Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
             this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-            float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+            float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
             float heightValue = blockHeight;
-            double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+            double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
             double mortar = volume - blocksVolume;
             double wetMortar = mortar * 0.15d + mortar;
             double dryMortar = wetMortar * 0.25d + wetMortar;
-            double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 9.0d, 0.035d);
-            double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 8.0d, 9.0d, 1550.0d, 1000.0d);
+            double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 9.0d, 0.035d);
+            double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 8.0d, 9.0d, 1550.0d, 1000.0d);
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         if (!this.feetOrInch) {
-            if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:9")) {
+            if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:9")) {
                 double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                         * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.1d;
-                double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+                double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                         toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.1d, 3.28084d);
                 String volumeText = String.format("%1.2f", Double.valueOf(volume));
                 String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-                this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-                double heightInch = CalcUtils.readDouble(this.et_height);
-                Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-                double lengthInch = CalcUtils.readDouble(this.et_length);
-                Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-                double widthInch = CalcUtils.readDouble(this.et_width);
-                Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+                this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+                double heightInch = CalcUtils.parseFloatText(this.et_height);
+                Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+                double lengthInch = CalcUtils.parseFloatText(this.et_length);
+                Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+                double widthInch = CalcUtils.parseFloatText(this.et_width);
+                Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
                 double height = blockHeight.floatValue();
                 double length = blockLength.floatValue();
-                double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+                double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
                 double width = blockWidth.floatValue();
-                double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-                Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+                double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+                Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
                 this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-                float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+                float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
                 float heightValue = blockHeight;
-                double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+                double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
                 double mortar = volume - blocksVolume;
                 double wetMortar = mortar * 0.15d + mortar;
                 double dryMortar = wetMortar * 0.25d + wetMortar;
-                double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 10.0d, 0.035d);
-                double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 9.0d, 10.0d, 1550.0d, 1000.0d);
+                double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 10.0d, 0.035d);
+                double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 9.0d, 10.0d, 1550.0d, 1000.0d);
                 this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
             }
-        } else if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:9")) {
+        } else if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:9")) {
             double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                     * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.1d;
-            double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+            double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                     toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.1d, 3.28084d);
             String volumeText = String.format("%1.2f", Double.valueOf(volume));
             String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-            this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-            double heightInch = CalcUtils.readDouble(this.et_height);
-            Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-            double lengthInch = CalcUtils.readDouble(this.et_length);
-            Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-            double widthInch = CalcUtils.readDouble(this.et_width);
-            Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+            this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+            double heightInch = CalcUtils.parseFloatText(this.et_height);
+            Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+            double lengthInch = CalcUtils.parseFloatText(this.et_length);
+            Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+            double widthInch = CalcUtils.parseFloatText(this.et_width);
+            Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
             double height = blockHeight.floatValue();
             double length = blockLength.floatValue();
-            double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+            double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
             double width = blockWidth.floatValue();
-            double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-            Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+            double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+            Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
             this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-            float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+            float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
             float heightValue = blockHeight;
-            double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+            double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
             double mortar = volume - blocksVolume;
             double wetMortar = mortar * 0.15d + mortar;
             double dryMortar = wetMortar * 0.25d + wetMortar;
-            double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 10.0d, 0.035d);
-            double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 9.0d, 10.0d, 1550.0d, 1000.0d);
+            double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 10.0d, 0.035d);
+            double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 9.0d, 10.0d, 1550.0d, 1000.0d);
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         if (!this.feetOrInch) {
-            if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:4")) {
+            if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:4")) {
                 // For a 23 cm wall the thickness factor is 0.23 m. For example, 3 m x 2.5 m x 0.23
                 // = 1.725 m3.
                 double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                         * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.23d;
-                double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+                double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                         toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.23d, 3.28084d);
                 String volumeText = String.format("%1.2f", Double.valueOf(volume));
                 String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-                this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-                double heightInch = CalcUtils.readDouble(this.et_height);
-                Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-                double lengthInch = CalcUtils.readDouble(this.et_length);
-                Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-                double widthInch = CalcUtils.readDouble(this.et_width);
-                Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+                this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+                double heightInch = CalcUtils.parseFloatText(this.et_height);
+                Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+                double lengthInch = CalcUtils.parseFloatText(this.et_length);
+                Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+                double widthInch = CalcUtils.parseFloatText(this.et_width);
+                Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
                 double height = blockHeight.floatValue();
                 double length = blockLength.floatValue();
-                double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+                double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
                 double width = blockWidth.floatValue();
-                double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-                Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+                double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+                Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
                 this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-                float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+                float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
                 float heightValue = blockHeight;
-                double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+                double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
                 double mortar = volume - blocksVolume;
                 double wetMortar = mortar * 0.15d + mortar;
                 double dryMortar = wetMortar * 0.25d + wetMortar;
-                double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 5.0d, 0.035d);
-                double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 4.0d, 5.0d, 1550.0d, 1000.0d);
+                double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 5.0d, 0.035d);
+                double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 4.0d, 5.0d, 1550.0d, 1000.0d);
                 this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
             }
-        } else if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:4")) {
+        } else if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:4")) {
             double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                     * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.23d;
-            double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+            double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                     toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.23d, 3.28084d);
             String volumeText = String.format("%1.2f", Double.valueOf(volume));
             String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-            this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-            double heightInch = CalcUtils.readDouble(this.et_height);
-            Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-            double lengthInch = CalcUtils.readDouble(this.et_length);
-            Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-            double widthInch = CalcUtils.readDouble(this.et_width);
-            Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+            this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+            double heightInch = CalcUtils.parseFloatText(this.et_height);
+            Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+            double lengthInch = CalcUtils.parseFloatText(this.et_length);
+            Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+            double widthInch = CalcUtils.parseFloatText(this.et_width);
+            Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
             double height = blockHeight.floatValue();
             double length = blockLength.floatValue();
-            double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+            double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
             double width = blockWidth.floatValue();
-            double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-            Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+            double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+            Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
             this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-            float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+            float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
             float heightValue = blockHeight;
-            double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+            double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
             double mortar = volume - blocksVolume;
             double wetMortar = mortar * 0.15d + mortar;
             double dryMortar = wetMortar * 0.25d + wetMortar;
-            double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 5.0d, 0.035d);
-            double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 4.0d, 5.0d, 1550.0d, 1000.0d);
+            double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 5.0d, 0.035d);
+            double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 4.0d, 5.0d, 1550.0d, 1000.0d);
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         if (!this.feetOrInch) {
-            if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:3")) {
+            if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:3")) {
                 double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                         * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.23d;
-                double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+                double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                         toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.23d, 3.28084d);
                 String volumeText = String.format("%1.2f", Double.valueOf(volume));
                 String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-                this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-                double heightInch = CalcUtils.readDouble(this.et_height);
-                Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-                double lengthInch = CalcUtils.readDouble(this.et_length);
-                Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-                double widthInch = CalcUtils.readDouble(this.et_width);
-                Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+                this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+                double heightInch = CalcUtils.parseFloatText(this.et_height);
+                Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+                double lengthInch = CalcUtils.parseFloatText(this.et_length);
+                Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+                double widthInch = CalcUtils.parseFloatText(this.et_width);
+                Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
                 double height = blockHeight.floatValue();
                 double length = blockLength.floatValue();
-                double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+                double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
                 double width = blockWidth.floatValue();
-                double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-                Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+                double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+                Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
                 this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-                float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+                float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
                 float heightValue = blockHeight;
-                double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+                double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
                 double mortar = volume - blocksVolume;
                 double wetMortar = mortar * 0.15d + mortar;
                 double dryMortar = wetMortar * 0.25d + wetMortar;
-                double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 4.0d, 0.035d);
-                double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 3.0d, 4.0d, 1550.0d, 1000.0d);
+                double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 4.0d, 0.035d);
+                double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 3.0d, 4.0d, 1550.0d, 1000.0d);
                 this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
             }
-        } else if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:3")) {
+        } else if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:3")) {
             double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                     * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.23d;
-            double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+            double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                     toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.23d, 3.28084d);
             String volumeText = String.format("%1.2f", Double.valueOf(volume));
             String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-            this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-            double heightInch = CalcUtils.readDouble(this.et_height);
-            Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-            double lengthInch = CalcUtils.readDouble(this.et_length);
-            Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-            double widthInch = CalcUtils.readDouble(this.et_width);
-            Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+            this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+            double heightInch = CalcUtils.parseFloatText(this.et_height);
+            Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+            double lengthInch = CalcUtils.parseFloatText(this.et_length);
+            Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+            double widthInch = CalcUtils.parseFloatText(this.et_width);
+            Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
             double height = blockHeight.floatValue();
             double length = blockLength.floatValue();
-            double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+            double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
             double width = blockWidth.floatValue();
-            double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-            Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+            double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+            Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
             this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-            float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+            float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
             float heightValue = blockHeight;
-            double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+            double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
             double mortar = volume - blocksVolume;
             double wetMortar = mortar * 0.15d + mortar;
             double dryMortar = wetMortar * 0.25d + wetMortar;
-            double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 4.0d, 0.035d);
-            double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 3.0d, 4.0d, 1550.0d, 1000.0d);
+            double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 4.0d, 0.035d);
+            double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 3.0d, 4.0d, 1550.0d, 1000.0d);
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         if (!this.feetOrInch) {
-            if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:5")) {
+            if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:5")) {
                 double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                         * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.23d;
-                double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+                double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                         toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.23d, 3.28084d);
                 String volumeText = String.format("%1.2f", Double.valueOf(volume));
                 String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-                this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-                double heightInch = CalcUtils.readDouble(this.et_height);
-                Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-                double lengthInch = CalcUtils.readDouble(this.et_length);
-                Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-                double widthInch = CalcUtils.readDouble(this.et_width);
-                Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+                this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+                double heightInch = CalcUtils.parseFloatText(this.et_height);
+                Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+                double lengthInch = CalcUtils.parseFloatText(this.et_length);
+                Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+                double widthInch = CalcUtils.parseFloatText(this.et_width);
+                Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
                 double height = blockHeight.floatValue();
                 double length = blockLength.floatValue();
-                double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+                double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
                 double width = blockWidth.floatValue();
-                double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-                Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+                double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+                Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
                 this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-                float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+                float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
                 float heightValue = blockHeight;
-                double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+                double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
                 double mortar = volume - blocksVolume;
                 double wetMortar = mortar * 0.15d + mortar;
                 double dryMortar = wetMortar * 0.25d + wetMortar;
-                double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 6.0d, 0.035d);
-                double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 5.0d, 6.0d, 1550.0d, 1000.0d);
+                double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 6.0d, 0.035d);
+                double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 5.0d, 6.0d, 1550.0d, 1000.0d);
                 this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
             }
-        } else if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:5")) {
+        } else if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:5")) {
             double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                     * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.23d;
-            double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+            double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                     toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.23d, 3.28084d);
             String volumeText = String.format("%1.2f", Double.valueOf(volume));
             String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-            this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-            double heightInch = CalcUtils.readDouble(this.et_height);
-            Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-            double lengthInch = CalcUtils.readDouble(this.et_length);
-            Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-            double widthInch = CalcUtils.readDouble(this.et_width);
-            Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+            this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+            double heightInch = CalcUtils.parseFloatText(this.et_height);
+            Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+            double lengthInch = CalcUtils.parseFloatText(this.et_length);
+            Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+            double widthInch = CalcUtils.parseFloatText(this.et_width);
+            Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
             double height = blockHeight.floatValue();
             double length = blockLength.floatValue();
-            double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+            double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
             double width = blockWidth.floatValue();
-            double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-            Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+            double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+            Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
             this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-            float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+            float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
             float heightValue = blockHeight;
-            double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+            double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
             double mortar = volume - blocksVolume;
             double wetMortar = mortar * 0.15d + mortar;
             double dryMortar = wetMortar * 0.25d + wetMortar;
-            double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 6.0d, 0.035d);
-            double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 5.0d, 6.0d, 1550.0d, 1000.0d);
+            double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 6.0d, 0.035d);
+            double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 5.0d, 6.0d, 1550.0d, 1000.0d);
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         if (!this.feetOrInch) {
-            if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:6")) {
+            if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:6")) {
                 double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                         * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.23d;
-                double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+                double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                         toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.23d, 3.28084d);
                 String volumeText = String.format("%1.2f", Double.valueOf(volume));
                 String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-                this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-                double heightInch = CalcUtils.readDouble(this.et_height);
-                Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-                double lengthInch = CalcUtils.readDouble(this.et_length);
-                Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-                double widthInch = CalcUtils.readDouble(this.et_width);
-                Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+                this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+                double heightInch = CalcUtils.parseFloatText(this.et_height);
+                Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+                double lengthInch = CalcUtils.parseFloatText(this.et_length);
+                Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+                double widthInch = CalcUtils.parseFloatText(this.et_width);
+                Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
                 double height = blockHeight.floatValue();
                 double length = blockLength.floatValue();
-                double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+                double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
                 double width = blockWidth.floatValue();
-                double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-                Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+                double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+                Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
                 this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-                float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+                float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
                 float heightValue = blockHeight;
-                double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+                double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
                 double mortar = volume - blocksVolume;
                 double wetMortar = mortar * 0.15d + mortar;
                 double dryMortar = wetMortar * 0.25d + wetMortar;
-                double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 7.0d, 0.035d);
-                double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 6.0d, 7.0d, 1550.0d, 1000.0d);
+                double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 7.0d, 0.035d);
+                double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 6.0d, 7.0d, 1550.0d, 1000.0d);
                 this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
             }
-        } else if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:6")) {
+        } else if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:6")) {
             double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                     * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.23d;
-            double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+            double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                     toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.23d, 3.28084d);
             String volumeText = String.format("%1.2f", Double.valueOf(volume));
             String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-            this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-            double heightInch = CalcUtils.readDouble(this.et_height);
-            Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-            double lengthInch = CalcUtils.readDouble(this.et_length);
-            Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-            double widthInch = CalcUtils.readDouble(this.et_width);
-            Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+            this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+            double heightInch = CalcUtils.parseFloatText(this.et_height);
+            Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+            double lengthInch = CalcUtils.parseFloatText(this.et_length);
+            Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+            double widthInch = CalcUtils.parseFloatText(this.et_width);
+            Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
             double height = blockHeight.floatValue();
             double length = blockLength.floatValue();
-            double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+            double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
             double width = blockWidth.floatValue();
-            double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-            Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+            double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+            Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
             this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-            float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+            float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
             float heightValue = blockHeight;
-            double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+            double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
             double mortar = volume - blocksVolume;
             double wetMortar = mortar * 0.15d + mortar;
             double dryMortar = wetMortar * 0.25d + wetMortar;
-            double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 7.0d, 0.035d);
-            double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 6.0d, 7.0d, 1550.0d, 1000.0d);
+            double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 7.0d, 0.035d);
+            double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 6.0d, 7.0d, 1550.0d, 1000.0d);
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         if (!this.feetOrInch) {
-            if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:7")) {
+            if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:7")) {
                 double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                         * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.23d;
-                double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+                double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                         toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.23d, 3.28084d);
                 String volumeText = String.format("%1.2f", Double.valueOf(volume));
                 String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-                this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-                double heightInch = CalcUtils.readDouble(this.et_height);
-                Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-                double lengthInch = CalcUtils.readDouble(this.et_length);
-                Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-                double widthInch = CalcUtils.readDouble(this.et_width);
-                Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+                this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+                double heightInch = CalcUtils.parseFloatText(this.et_height);
+                Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+                double lengthInch = CalcUtils.parseFloatText(this.et_length);
+                Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+                double widthInch = CalcUtils.parseFloatText(this.et_width);
+                Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
                 double height = blockHeight.floatValue();
                 double length = blockLength.floatValue();
-                double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+                double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
                 double width = blockWidth.floatValue();
-                double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-                Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+                double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+                Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
                 this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-                float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+                float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
                 float heightValue = blockHeight;
-                double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+                double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
                 double mortar = volume - blocksVolume;
                 double wetMortar = mortar * 0.15d + mortar;
                 double dryMortar = wetMortar * 0.25d + wetMortar;
-                double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 8.0d, 0.035d);
-                double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 7.0d, 8.0d, 1550.0d, 1000.0d);
+                double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 8.0d, 0.035d);
+                double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 7.0d, 8.0d, 1550.0d, 1000.0d);
                 this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
             }
-        } else if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:7")) {
+        } else if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:7")) {
             double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                     * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.23d;
-            double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+            double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                     toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.23d, 3.28084d);
             String volumeText = String.format("%1.2f", Double.valueOf(volume));
             String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-            this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-            double heightInch = CalcUtils.readDouble(this.et_height);
-            Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-            double lengthInch = CalcUtils.readDouble(this.et_length);
-            Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-            double widthInch = CalcUtils.readDouble(this.et_width);
-            Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+            this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+            double heightInch = CalcUtils.parseFloatText(this.et_height);
+            Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+            double lengthInch = CalcUtils.parseFloatText(this.et_length);
+            Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+            double widthInch = CalcUtils.parseFloatText(this.et_width);
+            Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
             double height = blockHeight.floatValue();
             double length = blockLength.floatValue();
-            double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+            double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
             double width = blockWidth.floatValue();
-            double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-            Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+            double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+            Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
             this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-            float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+            float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
             float heightValue = blockHeight;
-            double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+            double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
             double mortar = volume - blocksVolume;
             double wetMortar = mortar * 0.15d + mortar;
             double dryMortar = wetMortar * 0.25d + wetMortar;
-            double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 8.0d, 0.035d);
-            double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 7.0d, 8.0d, 1550.0d, 1000.0d);
+            double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 8.0d, 0.035d);
+            double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 7.0d, 8.0d, 1550.0d, 1000.0d);
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         if (!this.feetOrInch) {
-            if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:8")) {
+            if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:8")) {
                 double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                         * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.23d;
-                double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+                double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                         toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.23d, 3.28084d);
                 String volumeText = String.format("%1.2f", Double.valueOf(volume));
                 String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-                this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-                double heightInch = CalcUtils.readDouble(this.et_height);
-                Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-                double lengthInch = CalcUtils.readDouble(this.et_length);
-                Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-                double widthInch = CalcUtils.readDouble(this.et_width);
-                Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+                this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+                double heightInch = CalcUtils.parseFloatText(this.et_height);
+                Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+                double lengthInch = CalcUtils.parseFloatText(this.et_length);
+                Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+                double widthInch = CalcUtils.parseFloatText(this.et_width);
+                Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
                 double height = blockHeight.floatValue();
                 double length = blockLength.floatValue();
-                double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+                double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
                 double width = blockWidth.floatValue();
-                double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-                Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+                double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+                Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
                 this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-                float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+                float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
                 float heightValue = blockHeight;
-                double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+                double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
                 double mortar = volume - blocksVolume;
                 double wetMortar = mortar * 0.15d + mortar;
                 double dryMortar = wetMortar * 0.25d + wetMortar;
-                double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 9.0d, 0.035d);
-                double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 8.0d, 9.0d, 1550.0d, 1000.0d);
+                double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 9.0d, 0.035d);
+                double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 8.0d, 9.0d, 1550.0d, 1000.0d);
                 this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
             }
-        } else if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:8")) {
+        } else if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:8")) {
             double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                     * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.23d;
-            double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+            double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                     toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.23d, 3.28084d);
             String volumeText = String.format("%1.2f", Double.valueOf(volume));
             String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-            this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-            double heightInch = CalcUtils.readDouble(this.et_height);
-            Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-            double lengthInch = CalcUtils.readDouble(this.et_length);
-            Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-            double widthInch = CalcUtils.readDouble(this.et_width);
-            Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+            this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+            double heightInch = CalcUtils.parseFloatText(this.et_height);
+            Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+            double lengthInch = CalcUtils.parseFloatText(this.et_length);
+            Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+            double widthInch = CalcUtils.parseFloatText(this.et_width);
+            Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
             double height = blockHeight.floatValue();
             double length = blockLength.floatValue();
-            double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+            double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
             double width = blockWidth.floatValue();
-            double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-            Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+            double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+            Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
             this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-            float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+            float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
             float heightValue = blockHeight;
-            double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+            double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
             double mortar = volume - blocksVolume;
             double wetMortar = mortar * 0.15d + mortar;
             double dryMortar = wetMortar * 0.25d + wetMortar;
-            double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 9.0d, 0.035d);
-            double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 8.0d, 9.0d, 1550.0d, 1000.0d);
+            double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 9.0d, 0.035d);
+            double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 8.0d, 9.0d, 1550.0d, 1000.0d);
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         if (!this.feetOrInch) {
-            if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:9")) {
+            if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:9")) {
                 double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                         * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.23d;
-                double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+                double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                         toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.23d, 3.28084d);
                 String volumeText = String.format("%1.2f", Double.valueOf(volume));
                 String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-                this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-                double heightInch = CalcUtils.readDouble(this.et_height);
-                Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-                double lengthInch = CalcUtils.readDouble(this.et_length);
-                Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-                double widthInch = CalcUtils.readDouble(this.et_width);
-                Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+                this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+                double heightInch = CalcUtils.parseFloatText(this.et_height);
+                Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+                double lengthInch = CalcUtils.parseFloatText(this.et_length);
+                Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+                double widthInch = CalcUtils.parseFloatText(this.et_width);
+                Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
                 double height = blockHeight.floatValue();
                 double length = blockLength.floatValue();
-                double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+                double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
                 double width = blockWidth.floatValue();
-                double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-                Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+                double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+                Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
                 this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-                float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+                float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
                 float heightValue = blockHeight;
-                double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+                double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
                 double mortar = volume - blocksVolume;
                 double wetMortar = mortar * 0.15d + mortar;
                 double dryMortar = wetMortar * 0.25d + wetMortar;
-                double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 10.0d, 0.035d);
-                double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 9.0d, 10.0d, 1550.0d, 1000.0d);
+                double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 10.0d, 0.035d);
+                double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 9.0d, 10.0d, 1550.0d, 1000.0d);
                 this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
             }
-        } else if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:9")) {
+        } else if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:9")) {
             double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                     * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * 0.23d;
-            double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+            double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                     toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), 0.23d, 3.28084d);
             String volumeText = String.format("%1.2f", Double.valueOf(volume));
             String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-            this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-            double heightInch = CalcUtils.readDouble(this.et_height);
-            Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-            double lengthInch = CalcUtils.readDouble(this.et_length);
-            Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-            double widthInch = CalcUtils.readDouble(this.et_width);
-            Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+            this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+            double heightInch = CalcUtils.parseFloatText(this.et_height);
+            Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+            double lengthInch = CalcUtils.parseFloatText(this.et_length);
+            Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+            double widthInch = CalcUtils.parseFloatText(this.et_width);
+            Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
             double height = blockHeight.floatValue();
             double length = blockLength.floatValue();
-            double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+            double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
             double width = blockWidth.floatValue();
-            double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-            Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+            double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+            Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
             this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-            float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+            float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
             float heightValue = blockHeight;
-            double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+            double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
             double mortar = volume - blocksVolume;
             double wetMortar = mortar * 0.15d + mortar;
             double dryMortar = wetMortar * 0.25d + wetMortar;
-            double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 10.0d, 0.035d);
-            double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 9.0d, 10.0d, 1550.0d, 1000.0d);
+            double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 10.0d, 0.035d);
+            double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 9.0d, 10.0d, 1550.0d, 1000.0d);
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         if (!this.feetOrInch) {
-            if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:3")) {
+            if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:3")) {
                 // For "Other Partition", the thickness comes from the partition field, which is
                 // entered in cm, so the 0.01 factor is passed with it. It replaces the fixed 0.1
                 // or 0.23 used by the other wall types.
-                double partition = CalcUtils.readPartition(this.etpartation, 0.01d);
+                double partition = CalcUtils.parseTimesFactor(this.etpartation, 0.01d);
                 double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                         * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * partition;
-                double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+                double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                         toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), partition, 3.28084d);
                 String volumeText = String.format("%1.2f", Double.valueOf(volume));
                 String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-                this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-                double heightInch = CalcUtils.readDouble(this.et_height);
-                Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-                double lengthInch = CalcUtils.readDouble(this.et_length);
-                Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-                double widthInch = CalcUtils.readDouble(this.et_width);
-                Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+                this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+                double heightInch = CalcUtils.parseFloatText(this.et_height);
+                Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+                double lengthInch = CalcUtils.parseFloatText(this.et_length);
+                Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+                double widthInch = CalcUtils.parseFloatText(this.et_width);
+                Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
                 double height = blockHeight.floatValue();
                 double length = blockLength.floatValue();
-                double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+                double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
                 double width = blockWidth.floatValue();
-                double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-                Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+                double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+                Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
                 this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-                float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+                float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
                 float heightValue = blockHeight;
-                double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+                double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
                 double mortar = volume - blocksVolume;
                 double wetMortar = mortar * 0.15d + mortar;
                 double dryMortar = wetMortar * 0.25d + wetMortar;
-                double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 4.0d, 0.035d);
-                double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 3.0d, 4.0d, 1550.0d, 1000.0d);
+                double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 4.0d, 0.035d);
+                double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 3.0d, 4.0d, 1550.0d, 1000.0d);
                 this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
             }
-        } else if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:3")) {
-            double partition = CalcUtils.readPartition(this.etpartation, 0.01d);
+        } else if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:3")) {
+            double partition = CalcUtils.parseTimesFactor(this.etpartation, 0.01d);
             double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                     * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * partition;
-            double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+            double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                     toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), partition, 3.28084d);
             String volumeText = String.format("%1.2f", Double.valueOf(volume));
             String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-            this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-            double heightInch = CalcUtils.readDouble(this.et_height);
-            Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-            double lengthInch = CalcUtils.readDouble(this.et_length);
-            Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-            double widthInch = CalcUtils.readDouble(this.et_width);
-            Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+            this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+            double heightInch = CalcUtils.parseFloatText(this.et_height);
+            Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+            double lengthInch = CalcUtils.parseFloatText(this.et_length);
+            Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+            double widthInch = CalcUtils.parseFloatText(this.et_width);
+            Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
             double height = blockHeight.floatValue();
             double length = blockLength.floatValue();
-            double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+            double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
             double width = blockWidth.floatValue();
-            double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-            Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+            double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+            Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
             this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-            float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+            float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
             float heightValue = blockHeight;
-            double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+            double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
             double mortar = volume - blocksVolume;
             double wetMortar = mortar * 0.15d + mortar;
             double dryMortar = wetMortar * 0.25d + wetMortar;
-            double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 4.0d, 0.035d);
-            double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 3.0d, 4.0d, 1550.0d, 1000.0d);
+            double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 4.0d, 0.035d);
+            double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 3.0d, 4.0d, 1550.0d, 1000.0d);
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         if (!this.feetOrInch) {
-            if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:4")) {
-                double partition = CalcUtils.readPartition(this.etpartation, 0.01d);
+            if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:4")) {
+                double partition = CalcUtils.parseTimesFactor(this.etpartation, 0.01d);
                 double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                         * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * partition;
-                double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+                double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                         toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), partition, 3.28084d);
                 String volumeText = String.format("%1.2f", Double.valueOf(volume));
                 String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-                this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-                double heightInch = CalcUtils.readDouble(this.et_height);
-                Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-                double lengthInch = CalcUtils.readDouble(this.et_length);
-                Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-                double widthInch = CalcUtils.readDouble(this.et_width);
-                Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+                this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+                double heightInch = CalcUtils.parseFloatText(this.et_height);
+                Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+                double lengthInch = CalcUtils.parseFloatText(this.et_length);
+                Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+                double widthInch = CalcUtils.parseFloatText(this.et_width);
+                Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
                 double height = blockHeight.floatValue();
                 double length = blockLength.floatValue();
-                double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+                double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
                 double width = blockWidth.floatValue();
-                double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-                Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+                double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+                Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
                 this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-                float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+                float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
                 float heightValue = blockHeight;
-                double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+                double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
                 double mortar = volume - blocksVolume;
                 double wetMortar = mortar * 0.15d + mortar;
                 double dryMortar = wetMortar * 0.25d + wetMortar;
-                double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 5.0d, 0.035d);
-                double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 4.0d, 5.0d, 1550.0d, 1000.0d);
+                double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 5.0d, 0.035d);
+                double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 4.0d, 5.0d, 1550.0d, 1000.0d);
                 this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
             }
-        } else if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:4")) {
-            double partition = CalcUtils.readPartition(this.etpartation, 0.01d);
+        } else if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:4")) {
+            double partition = CalcUtils.parseTimesFactor(this.etpartation, 0.01d);
             double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                     * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * partition;
-            double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+            double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                     toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), partition, 3.28084d);
             String volumeText = String.format("%1.2f", Double.valueOf(volume));
             String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-            this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-            double heightInch = CalcUtils.readDouble(this.et_height);
-            Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-            double lengthInch = CalcUtils.readDouble(this.et_length);
-            Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-            double widthInch = CalcUtils.readDouble(this.et_width);
-            Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+            this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+            double heightInch = CalcUtils.parseFloatText(this.et_height);
+            Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+            double lengthInch = CalcUtils.parseFloatText(this.et_length);
+            Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+            double widthInch = CalcUtils.parseFloatText(this.et_width);
+            Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
             double height = blockHeight.floatValue();
             double length = blockLength.floatValue();
-            double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+            double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
             double width = blockWidth.floatValue();
-            double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-            Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+            double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+            Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
             this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-            float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+            float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
             float heightValue = blockHeight;
-            double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+            double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
             double mortar = volume - blocksVolume;
             double wetMortar = mortar * 0.15d + mortar;
             double dryMortar = wetMortar * 0.25d + wetMortar;
-            double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 5.0d, 0.035d);
-            double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 4.0d, 5.0d, 1550.0d, 1000.0d);
+            double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 5.0d, 0.035d);
+            double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 4.0d, 5.0d, 1550.0d, 1000.0d);
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         if (!this.feetOrInch) {
-            if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:5")) {
-                double partition = CalcUtils.readPartition(this.etpartation, 0.01d);
+            if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:5")) {
+                double partition = CalcUtils.parseTimesFactor(this.etpartation, 0.01d);
                 double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                         * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * partition;
-                double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+                double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                         toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), partition, 3.28084d);
                 String volumeText = String.format("%1.2f", Double.valueOf(volume));
                 String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-                this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-                double heightInch = CalcUtils.readDouble(this.et_height);
-                Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-                double lengthInch = CalcUtils.readDouble(this.et_length);
-                Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-                double widthInch = CalcUtils.readDouble(this.et_width);
-                Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+                this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+                double heightInch = CalcUtils.parseFloatText(this.et_height);
+                Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+                double lengthInch = CalcUtils.parseFloatText(this.et_length);
+                Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+                double widthInch = CalcUtils.parseFloatText(this.et_width);
+                Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
                 double height = blockHeight.floatValue();
                 double length = blockLength.floatValue();
-                double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+                double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
                 double width = blockWidth.floatValue();
-                double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-                Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+                double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+                Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
                 this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-                float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+                float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
                 float heightValue = blockHeight;
-                double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+                double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
                 double mortar = volume - blocksVolume;
                 double wetMortar = mortar * 0.15d + mortar;
                 double dryMortar = wetMortar * 0.25d + wetMortar;
-                double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 6.0d, 0.035d);
-                double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 5.0d, 6.0d, 1550.0d, 1000.0d);
+                double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 6.0d, 0.035d);
+                double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 5.0d, 6.0d, 1550.0d, 1000.0d);
                 this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
             }
-        } else if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:5")) {
-            double partition = CalcUtils.readPartition(this.etpartation, 0.01d);
+        } else if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:5")) {
+            double partition = CalcUtils.parseTimesFactor(this.etpartation, 0.01d);
             double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                     * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * partition;
-            double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+            double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                     toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), partition, 3.28084d);
             String volumeText = String.format("%1.2f", Double.valueOf(volume));
             String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-            this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-            double heightInch = CalcUtils.readDouble(this.et_height);
-            Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-            double lengthInch = CalcUtils.readDouble(this.et_length);
-            Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-            double widthInch = CalcUtils.readDouble(this.et_width);
-            Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+            this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+            double heightInch = CalcUtils.parseFloatText(this.et_height);
+            Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+            double lengthInch = CalcUtils.parseFloatText(this.et_length);
+            Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+            double widthInch = CalcUtils.parseFloatText(this.et_width);
+            Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
             double height = blockHeight.floatValue();
             double length = blockLength.floatValue();
-            double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+            double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
             double width = blockWidth.floatValue();
-            double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-            Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+            double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+            Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
             this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-            float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+            float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
             float heightValue = blockHeight;
-            double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+            double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
             double mortar = volume - blocksVolume;
             double wetMortar = mortar * 0.15d + mortar;
             double dryMortar = wetMortar * 0.25d + wetMortar;
-            double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 6.0d, 0.035d);
-            double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 5.0d, 6.0d, 1550.0d, 1000.0d);
+            double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 6.0d, 0.035d);
+            double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 5.0d, 6.0d, 1550.0d, 1000.0d);
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         if (!this.feetOrInch) {
-            if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:6")) {
-                double partition = CalcUtils.readPartition(this.etpartation, 0.01d);
+            if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:6")) {
+                double partition = CalcUtils.parseTimesFactor(this.etpartation, 0.01d);
                 double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                         * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * partition;
-                double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+                double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                         toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), partition, 3.28084d);
                 String volumeText = String.format("%1.2f", Double.valueOf(volume));
                 String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-                this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-                double heightInch = CalcUtils.readDouble(this.et_height);
-                Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-                double lengthInch = CalcUtils.readDouble(this.et_length);
-                Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-                double widthInch = CalcUtils.readDouble(this.et_width);
-                Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+                this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+                double heightInch = CalcUtils.parseFloatText(this.et_height);
+                Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+                double lengthInch = CalcUtils.parseFloatText(this.et_length);
+                Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+                double widthInch = CalcUtils.parseFloatText(this.et_width);
+                Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
                 double height = blockHeight.floatValue();
                 double length = blockLength.floatValue();
-                double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+                double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
                 double width = blockWidth.floatValue();
-                double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-                Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+                double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+                Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
                 this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-                float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+                float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
                 float heightValue = blockHeight;
-                double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+                double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
                 double mortar = volume - blocksVolume;
                 double wetMortar = mortar * 0.15d + mortar;
                 double dryMortar = wetMortar * 0.25d + wetMortar;
-                double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 7.0d, 0.035d);
-                double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 6.0d, 7.0d, 1550.0d, 1000.0d);
+                double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 7.0d, 0.035d);
+                double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 6.0d, 7.0d, 1550.0d, 1000.0d);
                 this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
             }
-        } else if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:6")) {
-            double partition = CalcUtils.readPartition(this.etpartation, 0.01d);
+        } else if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:6")) {
+            double partition = CalcUtils.parseTimesFactor(this.etpartation, 0.01d);
             double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                     * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * partition;
-            double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+            double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                     toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), partition, 3.28084d);
             String volumeText = String.format("%1.2f", Double.valueOf(volume));
             String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-            this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-            double heightInch = CalcUtils.readDouble(this.et_height);
-            Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-            double lengthInch = CalcUtils.readDouble(this.et_length);
-            Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-            double widthInch = CalcUtils.readDouble(this.et_width);
-            Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+            this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+            double heightInch = CalcUtils.parseFloatText(this.et_height);
+            Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+            double lengthInch = CalcUtils.parseFloatText(this.et_length);
+            Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+            double widthInch = CalcUtils.parseFloatText(this.et_width);
+            Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
             double height = blockHeight.floatValue();
             double length = blockLength.floatValue();
-            double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+            double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
             double width = blockWidth.floatValue();
-            double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-            Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+            double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+            Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
             this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-            float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+            float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
             float heightValue = blockHeight;
-            double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+            double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
             double mortar = volume - blocksVolume;
             double wetMortar = mortar * 0.15d + mortar;
             double dryMortar = wetMortar * 0.25d + wetMortar;
-            double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 7.0d, 0.035d);
-            double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 6.0d, 7.0d, 1550.0d, 1000.0d);
+            double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 7.0d, 0.035d);
+            double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 6.0d, 7.0d, 1550.0d, 1000.0d);
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         if (!this.feetOrInch) {
-            if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:7")) {
-                double partition = CalcUtils.readPartition(this.etpartation, 0.01d);
+            if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:7")) {
+                double partition = CalcUtils.parseTimesFactor(this.etpartation, 0.01d);
                 double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                         * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * partition;
-                double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+                double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                         toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), partition, 3.28084d);
                 String volumeText = String.format("%1.2f", Double.valueOf(volume));
                 String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-                this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-                double heightInch = CalcUtils.readDouble(this.et_height);
-                Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-                double lengthInch = CalcUtils.readDouble(this.et_length);
-                Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-                double widthInch = CalcUtils.readDouble(this.et_width);
-                Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+                this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+                double heightInch = CalcUtils.parseFloatText(this.et_height);
+                Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+                double lengthInch = CalcUtils.parseFloatText(this.et_length);
+                Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+                double widthInch = CalcUtils.parseFloatText(this.et_width);
+                Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
                 double height = blockHeight.floatValue();
                 double length = blockLength.floatValue();
-                double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+                double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
                 double width = blockWidth.floatValue();
-                double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-                Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+                double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+                Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
                 this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-                float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+                float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
                 float heightValue = blockHeight;
-                double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+                double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
                 double mortar = volume - blocksVolume;
                 double wetMortar = mortar * 0.15d + mortar;
                 double dryMortar = wetMortar * 0.25d + wetMortar;
-                double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 8.0d, 0.035d);
-                double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 7.0d, 8.0d, 1550.0d, 1000.0d);
+                double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 8.0d, 0.035d);
+                double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 7.0d, 8.0d, 1550.0d, 1000.0d);
                 this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
             }
-        } else if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:7")) {
-            double partition = CalcUtils.readPartition(this.etpartation, 0.01d);
+        } else if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:7")) {
+            double partition = CalcUtils.parseTimesFactor(this.etpartation, 0.01d);
             double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                     * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * partition;
-            double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+            double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                     toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), partition, 3.28084d);
             String volumeText = String.format("%1.2f", Double.valueOf(volume));
             String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-            this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-            double heightInch = CalcUtils.readDouble(this.et_height);
-            Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-            double lengthInch = CalcUtils.readDouble(this.et_length);
-            Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-            double widthInch = CalcUtils.readDouble(this.et_width);
-            Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+            this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+            double heightInch = CalcUtils.parseFloatText(this.et_height);
+            Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+            double lengthInch = CalcUtils.parseFloatText(this.et_length);
+            Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+            double widthInch = CalcUtils.parseFloatText(this.et_width);
+            Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
             double height = blockHeight.floatValue();
             double length = blockLength.floatValue();
-            double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+            double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
             double width = blockWidth.floatValue();
-            double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-            Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+            double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+            Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
             this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-            float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+            float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
             float heightValue = blockHeight;
-            double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+            double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
             double mortar = volume - blocksVolume;
             double wetMortar = mortar * 0.15d + mortar;
             double dryMortar = wetMortar * 0.25d + wetMortar;
-            double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 8.0d, 0.035d);
-            double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 7.0d, 8.0d, 1550.0d, 1000.0d);
+            double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 8.0d, 0.035d);
+            double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 7.0d, 8.0d, 1550.0d, 1000.0d);
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         if (!this.feetOrInch) {
-            if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:8")) {
-                double partition = CalcUtils.readPartition(this.etpartation, 0.01d);
+            if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:8")) {
+                double partition = CalcUtils.parseTimesFactor(this.etpartation, 0.01d);
                 double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                         * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * partition;
-                double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+                double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                         toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), partition, 3.28084d);
                 String volumeText = String.format("%1.2f", Double.valueOf(volume));
                 String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-                this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-                double heightInch = CalcUtils.readDouble(this.et_height);
-                Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-                double lengthInch = CalcUtils.readDouble(this.et_length);
-                Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-                double widthInch = CalcUtils.readDouble(this.et_width);
-                Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+                this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+                double heightInch = CalcUtils.parseFloatText(this.et_height);
+                Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+                double lengthInch = CalcUtils.parseFloatText(this.et_length);
+                Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+                double widthInch = CalcUtils.parseFloatText(this.et_width);
+                Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
                 double height = blockHeight.floatValue();
                 double length = blockLength.floatValue();
-                double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+                double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
                 double width = blockWidth.floatValue();
-                double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-                Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+                double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+                Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
                 this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-                float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+                float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
                 float heightValue = blockHeight;
-                double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+                double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
                 double mortar = volume - blocksVolume;
                 double wetMortar = mortar * 0.15d + mortar;
                 double dryMortar = wetMortar * 0.25d + wetMortar;
-                double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 9.0d, 0.035d);
-                double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 8.0d, 9.0d, 1550.0d, 1000.0d);
+                double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 9.0d, 0.035d);
+                double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 8.0d, 9.0d, 1550.0d, 1000.0d);
                 this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
             }
-        } else if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:8")) {
-            double partition = CalcUtils.readPartition(this.etpartation, 0.01d);
+        } else if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:8")) {
+            double partition = CalcUtils.parseTimesFactor(this.etpartation, 0.01d);
             double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                     * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * partition;
-            double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+            double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                     toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), partition, 3.28084d);
             String volumeText = String.format("%1.2f", Double.valueOf(volume));
             String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-            this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-            double heightInch = CalcUtils.readDouble(this.et_height);
-            Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-            double lengthInch = CalcUtils.readDouble(this.et_length);
-            Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-            double widthInch = CalcUtils.readDouble(this.et_width);
-            Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+            this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+            double heightInch = CalcUtils.parseFloatText(this.et_height);
+            Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+            double lengthInch = CalcUtils.parseFloatText(this.et_length);
+            Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+            double widthInch = CalcUtils.parseFloatText(this.et_width);
+            Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
             double height = blockHeight.floatValue();
             double length = blockLength.floatValue();
-            double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+            double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
             double width = blockWidth.floatValue();
-            double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-            Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+            double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+            Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
             this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-            float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+            float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
             float heightValue = blockHeight;
-            double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+            double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
             double mortar = volume - blocksVolume;
             double wetMortar = mortar * 0.15d + mortar;
             double dryMortar = wetMortar * 0.25d + wetMortar;
-            double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 9.0d, 0.035d);
-            double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 8.0d, 9.0d, 1550.0d, 1000.0d);
+            double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 9.0d, 0.035d);
+            double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 8.0d, 9.0d, 1550.0d, 1000.0d);
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         if (!this.feetOrInch) {
-            if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:9")) {
-                double partition = CalcUtils.readPartition(this.etpartation, 0.01d);
+            if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:9")) {
+                double partition = CalcUtils.parseTimesFactor(this.etpartation, 0.01d);
                 double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                         * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * partition;
-                double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+                double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                         toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), partition, 3.28084d);
                 String volumeText = String.format("%1.2f", Double.valueOf(volume));
                 String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-                this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-                double heightInch = CalcUtils.readDouble(this.et_height);
-                Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-                double lengthInch = CalcUtils.readDouble(this.et_length);
-                Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-                double widthInch = CalcUtils.readDouble(this.et_width);
-                Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+                this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+                double heightInch = CalcUtils.parseFloatText(this.et_height);
+                Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+                double lengthInch = CalcUtils.parseFloatText(this.et_length);
+                Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+                double widthInch = CalcUtils.parseFloatText(this.et_width);
+                Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
                 double height = blockHeight.floatValue();
                 double length = blockLength.floatValue();
-                double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+                double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
                 double width = blockWidth.floatValue();
-                double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-                Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+                double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+                Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
                 this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-                float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+                float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
                 float heightValue = blockHeight;
-                double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+                double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
                 double mortar = volume - blocksVolume;
                 double wetMortar = 0.15d * mortar + mortar;
                 double dryMortar = 0.25d * wetMortar + wetMortar;
-                double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 10.0d, 0.035d);
-                double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 9.0d, 10.0d, 1550.0d, 1000.0d);
+                double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 10.0d, 0.035d);
+                double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 9.0d, 10.0d, 1550.0d, 1000.0d);
                 this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
             }
-        } else if (CalcUtils.isSpinnerValue(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerValue(this.claybrick_spinner_ratiograde, "C.M 1:9")) {
-            double partition = CalcUtils.readPartition(this.etpartation, 0.01d);
+        } else if (CalcUtils.isSpinnerSelected(this.sp_claybrickwork, "Other Partition") && CalcUtils.isSpinnerSelected(this.claybrick_spinner_ratiograde, "C.M 1:9")) {
+            double partition = CalcUtils.parseTimesFactor(this.etpartation, 0.01d);
             double volume = toMeters(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString()))
                     * toMeters(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())) * partition;
-            double volumeFeet = CalcUtils.computeVolume(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
+            double volumeFeet = CalcUtils.multiplyFour(toFeet(combineDimension(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())),
                     toFeet(combineDimension(this.etBeamTerD.getText().toString(), this.etBeamCMD.getText().toString())), partition, 3.28084d);
             String volumeText = String.format("%1.2f", Double.valueOf(volume));
             String volumeFeetText = String.format("%1.2f", Double.valueOf(volumeFeet));
-            this.tvvolumee.setText(CalcUtils.joinText(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
-            double heightInch = CalcUtils.readDouble(this.et_height);
-            Float blockHeight = CalcUtils.convertToMeters(heightInch, heightInch, 0.0254d);
-            double lengthInch = CalcUtils.readDouble(this.et_length);
-            Float blockLength = CalcUtils.convertToMeters(lengthInch, lengthInch, 0.0254d);
-            double widthInch = CalcUtils.readDouble(this.et_width);
-            Float blockWidth = CalcUtils.convertToMeters(widthInch, widthInch, 0.0254d);
+            this.tvvolumee.setText(CalcUtils.fromHtmlConcat(volumeText, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", volumeFeetText, " ft<small><sup>3</sup></small>"));
+            double heightInch = CalcUtils.parseFloatText(this.et_height);
+            Float blockHeight = CalcUtils.productAsFloat(heightInch, heightInch, 0.0254d);
+            double lengthInch = CalcUtils.parseFloatText(this.et_length);
+            Float blockLength = CalcUtils.productAsFloat(lengthInch, lengthInch, 0.0254d);
+            double widthInch = CalcUtils.parseFloatText(this.et_width);
+            Float blockWidth = CalcUtils.productAsFloat(widthInch, widthInch, 0.0254d);
             double height = blockHeight.floatValue();
             double length = blockLength.floatValue();
-            double spacing = CalcUtils.computeSpacing(length, length, 0.015d, height + 0.015d);
+            double spacing = CalcUtils.scaleSum(length, length, 0.015d, height + 0.015d);
             double width = blockWidth.floatValue();
-            double mortarJoint = CalcUtils.computeMortarJoint(width, width, 0.015d, spacing);
-            Float blockCount = CalcUtils.computeBlockCount(mortarJoint, volume, mortarJoint);
+            double mortarJoint = CalcUtils.scaleSum(width, width, 0.015d, spacing);
+            Float blockCount = CalcUtils.quotientAsFloat(mortarJoint, volume, mortarJoint);
             this.tvVolumeblock.setText(String.format("%1.0f", blockCount));
-            float requiredBlocks = CalcUtils.showFormatted("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
+            float requiredBlocks = CalcUtils.setFormattedText("%1.0f", new Object[]{blockCount}, this.tvblockrequire, blockCount);
             float heightValue = blockHeight;
-            double blocksVolume = CalcUtils.computeRemainder(blockWidth, blockLength * heightValue, requiredBlocks);
+            double blocksVolume = CalcUtils.multiplyFloats(blockWidth, blockLength * heightValue, requiredBlocks);
             double mortar = volume - blocksVolume;
             double wetMortar = 0.15d * mortar + mortar;
             double dryMortar = 0.25d * wetMortar + wetMortar;
-            double cementBags = CalcUtils.computeCementBags(dryMortar, 1.0d, 10.0d, 0.035d);
-            double sandVolume = CalcUtils.computeSandVolume("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 9.0d, 10.0d, 1550.0d, 1000.0d);
+            double cementBags = CalcUtils.ceilRatio(dryMortar, 1.0d, 10.0d, 0.035d);
+            double sandVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{cementBags}, this.tvVolumeCement, dryMortar, 9.0d, 10.0d, 1550.0d, 1000.0d);
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         // The card is shown whether or not a wall and ratio combination matched.
@@ -1799,10 +1798,10 @@ public class ActivityConcreteblock extends BaseActivity {
         // non-empty, the main value must parse as a double, or Double.parseDouble throws.
         // 0.0833333 is 1/12 of a foot per inch, so 5 ft with 6 in comes out near 5.5.
         if (this.feetOrInch && !str2.equalsIgnoreCase("")) {
-            return CalcUtils.convertValue(str2, 0.0833333d, Double.parseDouble(str));
+            return CalcUtils.scaleParsedValue(str2, 0.0833333d, Double.parseDouble(str));
         }
         // In metric mode, 0.01 m per cm is used, so 2 m with 50 cm comes out near 2.5.
-        return !this.feetOrInch && !str2.equalsIgnoreCase("") ? CalcUtils.convertValue(str2, 0.01d, Double.parseDouble(str)) : str;
+        return !this.feetOrInch && !str2.equalsIgnoreCase("") ? CalcUtils.scaleParsedValue(str2, 0.01d, Double.parseDouble(str)) : str;
     }
 
     /**
@@ -1811,7 +1810,7 @@ public class ActivityConcreteblock extends BaseActivity {
      * calculation. An empty field is skipped.
      */
     void validateInput(EditText editText) {
-        if (CalcUtils.getLength(editText) <= 0) {
+        if (CalcUtils.textLength(editText) <= 0) {
             return;
         }
         if (this.feetOrInch && getIntFromString(editText.getText().toString()) > 11) {

@@ -311,9 +311,9 @@ public class ActivityPcc extends BaseActivity {
             tverspace.setText(cal_ver_space);
 
 
-            // In feet mode the deduction is 0.5 × length of area / bar height, applied after
-            // conversion to meters.
-            double hors_bar_per_area = (len_area) - 0.5 * (len_area) / (height_bar);
+            // The values are already in meters here, so the deduction is the meter branch's
+            // 0.15 × length of area / bar length.
+            double hors_bar_per_area = (len_area) - 0.15 * (len_area) / (len_bar);
             double hor_no_space = hors_bar_per_area * (height_area) / (bar_area);
             String cal_hor_no_space = String.format("%1.0f", Math.ceil(hor_no_space));
             tvhornospace.setText(cal_hor_no_space);
