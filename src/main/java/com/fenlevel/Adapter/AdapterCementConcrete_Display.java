@@ -95,18 +95,26 @@ public class AdapterCementConcrete_Display extends RecyclerView.Adapter<AdapterC
         // returns false.
         if (bean_cc.getCclengthcm().equalsIgnoreCase("") || bean_cc.getCclengthcm().equalsIgnoreCase(null)) {
             // Hides both the secondary value and its unit label when no secondary part was saved.
-            // Nothing here sets them back to VISIBLE, so a recycled holder keeps them hidden for
-            // later rows.
+            // The else branches show them again, so a recycled holder shows them for later rows.
             holder.tv_lengthcm.setVisibility(View.GONE);
             holder.tv_cc_length_inch.setVisibility(View.GONE);
+        } else {
+            holder.tv_lengthcm.setVisibility(View.VISIBLE);
+            holder.tv_cc_length_inch.setVisibility(View.VISIBLE);
         }
         if (bean_cc.getCcbreadthcm().equalsIgnoreCase("") || bean_cc.getCcbreadthcm().equalsIgnoreCase(null)) {
             holder.tv_breadthcm.setVisibility(View.GONE);
             holder.tv_cc_width_inch.setVisibility(View.GONE);
+        } else {
+            holder.tv_breadthcm.setVisibility(View.VISIBLE);
+            holder.tv_cc_width_inch.setVisibility(View.VISIBLE);
         }
         if (bean_cc.getCcdepthcm().equalsIgnoreCase("") || bean_cc.getCcdepthcm().equalsIgnoreCase(null)) {
             holder.tv_depthcm.setVisibility(View.GONE);
             holder.tv_cc_depth_inch.setVisibility(View.GONE);
+        } else {
+            holder.tv_depthcm.setVisibility(View.VISIBLE);
+            holder.tv_cc_depth_inch.setVisibility(View.VISIBLE);
         }
 
         // true selects feet and inch labels, false selects meter and cm labels. Every row sets all
@@ -137,7 +145,7 @@ public class AdapterCementConcrete_Display extends RecyclerView.Adapter<AdapterC
 
     @Override
     public AdapterCementConcrete_Display.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = CalcUtils.inflate(parent, R.layout.row_cement_concrete_display, parent, false);
+        View view = CalcUtils.inflateView(parent, R.layout.row_cement_concrete_display, parent, false);
         // Rows are clickable through this listener, which finds the entry by the id text bound
         // into tv_ccid.
         view.setOnClickListener(new AdapterCementConcrete_Display.Myownclicklistner());

@@ -132,37 +132,37 @@ public class AdapterClaybrick_Display extends RecyclerView.Adapter<AdapterClaybr
         // returns false, so only an empty string hides the row.
         if (bean_claybrick.getClaybricklengthcm().equals("") || bean_claybrick.getClaybricklengthcm().equals(null)) {
             holder.tv_lengthcm.setText(bean_claybrick.getClaybricklengthcm());
-            // The whole length sub-value layout is hidden and never made visible again here, so a
-            // reused holder can keep it hidden for a later row that has a value.
+            // The whole length sub-value layout is hidden; the else branch shows it again, so a
+            // reused holder shows it for a later row that has a value.
             holder.linearLayout_Length_Inch.setVisibility(View.GONE);
         } else {
             holder.tv_lengthcm.setText(bean_claybrick.getClaybricklengthcm());
-
+            holder.linearLayout_Length_Inch.setVisibility(View.VISIBLE);
         }
         if (bean_claybrick.getClaybrickdepthcm().equals("") || bean_claybrick.getClaybrickdepthcm().equals(null)) {
             // Same rule as length: an empty depth cm value hides the depth sub-value layout, and
-            // nothing here shows it again.
+            // the else branch shows it again.
             holder.tv_depthcm.setText(bean_claybrick.getClaybrickdepthcm());
             holder.linearLayout_depth_Inch.setVisibility(View.GONE);
         } else {
             holder.tv_depthcm.setText(bean_claybrick.getClaybrickdepthcm());
-
+            holder.linearLayout_depth_Inch.setVisibility(View.VISIBLE);
         }
 
         // Empty means no other partition was entered, and the whole block is hidden. In that case
-        // tv_otherpart is not cleared, so its text may come from an earlier row.
+        // tv_otherpart is not cleared, but it stays hidden until a row with a partition shows it.
         if (bean_claybrick.getOtherpartation().equals("") || bean_claybrick.getOtherpartation().equals(null)) {
             holder.linearLayout_otherPartition.setVisibility(View.GONE);
         } else {
             holder.tv_otherpart.setText(bean_claybrick.getOtherpartation());
-
+            holder.linearLayout_otherPartition.setVisibility(View.VISIBLE);
         }
 
     }
 
     @Override
     public AdapterClaybrick_Display.MyViewHolder onCreateViewHolder(ViewGroup parent,  int viewType) {
-        View view = CalcUtils.inflate(parent, R.layout.row_claybrick_display, parent, false);
+        View view = CalcUtils.inflateView(parent, R.layout.row_claybrick_display, parent, false);
         view.setOnClickListener(new Myownclicklistner());
         return new AdapterClaybrick_Display.MyViewHolder(view);
     }

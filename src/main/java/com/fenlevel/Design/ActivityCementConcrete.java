@@ -36,7 +36,7 @@ public class ActivityCementConcrete extends BaseActivity {
     TextView btnCalculate;
     @BindView(R.id.btnReset)
     TextView btnReset;
-    @BindView(R.id.cv_result)
+    @BindView(R.id.cvResult)
     CardView cvResult;
     @BindView(R.id.etBeamCMB)
     EditText etBeamCMB;
@@ -50,19 +50,19 @@ public class ActivityCementConcrete extends BaseActivity {
     EditText etBeamTerB;
     @BindView(R.id.etBeamTerD)
     EditText etBeamTerD;
-    @BindView(R.id.sp_konkreate_grade)
+    @BindView(R.id.spConcreteGrade)
     Spinner spConcreteGrade;
     @BindView(R.id.tabFeetInch)
     TextView tabFeetInch;
     @BindView(R.id.tabMeterCM)
     TextView tabMeterCM;
-    @BindView(R.id.tv_volumeAgg)
+    @BindView(R.id.tvVolumeAgg)
     TextViewBold tvVolumeAgg;
-    @BindView(R.id.tv_volumeCement)
+    @BindView(R.id.tvVolumeCement)
     TextViewBold tvVolumeCement;
-    @BindView(R.id.tv_volumeSand)
+    @BindView(R.id.tvVolumeSand)
     TextViewBold tvVolumeSand;
-    @BindView(R.id.tv_volumeblock)
+    @BindView(R.id.tvVolumeblock)
     TextViewMedium tvVolumeblock;
 
     @BindView(R.id.txtBeamCMB)
@@ -114,7 +114,7 @@ public class ActivityCementConcrete extends BaseActivity {
 
         String strValueFeetVolume = String.format("%1.2f", valueFeetVolume);
 
-        tvVolumeblock.setText(CalcUtils.concat(strValueMeterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", strValueFeetVolume, " ft<small><sup>3</sup></small>"));
+        tvVolumeblock.setText(CalcUtils.fromHtmlConcat(strValueMeterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", strValueFeetVolume, " ft<small><sup>3</sup></small>"));
         // Every material below is worked out from this scaled volume, not from valueMeterVolume.
         // With 0.30 m³ it is 0.30 × 1.524 = 0.4572.
         float Drayvolume = (float) (valueMeterVolume + (valueMeterVolume * 0.524));
@@ -124,7 +124,7 @@ public class ActivityCementConcrete extends BaseActivity {
         String sandValue;
         String getValueCar34Brigh12;
         //**********1:4:8     M 7.5   ************/
-        if (CalcUtils.isSelected(spConcreteGrade, "M7.5 (1:4:8)")) {
+        if (CalcUtils.isSpinnerSelected(spConcreteGrade, "M7.5 (1:4:8)")) {
 
             // The divisor 13 is the sum of the ratio parts 1 + 4 + 8. Cement is rounded up to a
             // whole count with Math.ceil.
@@ -143,7 +143,7 @@ public class ActivityCementConcrete extends BaseActivity {
 
         }
         //**********1:3:6   M 10  ************/
-        if (CalcUtils.isSelected(spConcreteGrade, "M10 (1:3:6)")) {
+        if (CalcUtils.isSpinnerSelected(spConcreteGrade, "M10 (1:3:6)")) {
 
             // The divisor 10 is the sum of the ratio parts 1 + 3 + 6.
             CementVolume = (float) (1.0 * Drayvolume) / 10;
@@ -160,7 +160,7 @@ public class ActivityCementConcrete extends BaseActivity {
             tvVolumeAgg.setText(Html.fromHtml(getValueCar34Brigh12));
         }
         //**********1:2:4....M15 ************/
-        if (CalcUtils.isSelected(spConcreteGrade, "M15 (1:2:4)")) {
+        if (CalcUtils.isSpinnerSelected(spConcreteGrade, "M15 (1:2:4)")) {
 
             // The divisor 7 is the sum of the ratio parts 1 + 2 + 4. For example, 0.4572 / 7 =
             // 0.0653, and 0.0653 / 0.035 = 1.87, which is rounded up to 2.
@@ -178,7 +178,7 @@ public class ActivityCementConcrete extends BaseActivity {
             tvVolumeAgg.setText(Html.fromHtml(getValueCar34Brigh12));
         }
         //**********1:1.5:3....M20 ************/
-        if (CalcUtils.isSelected(spConcreteGrade, "M20 (1:1.5:3)")) {
+        if (CalcUtils.isSpinnerSelected(spConcreteGrade, "M20 (1:1.5:3)")) {
             // Here the divisor 5.5 (1 + 1.5 + 3) is applied inside each formatting step, not to
             // the volume itself.
             CementVolume = (double) (1.0 * Drayvolume);
@@ -232,13 +232,13 @@ public class ActivityCementConcrete extends BaseActivity {
         String output = "";
         if (feetOrInch) {
             if (!inchValue.equalsIgnoreCase("")) {
-                output = CalcUtils.addScaled(inchValue, 0.0833333, Double.parseDouble(ftValue));
+                output = CalcUtils.scaleParsedValue(inchValue, 0.0833333, Double.parseDouble(ftValue));
             } else {
                 output = ftValue;
             }
         } else {
             if (!inchValue.equalsIgnoreCase("")) {
-                output = CalcUtils.addScaled(inchValue, 0.01, Double.parseDouble(ftValue));
+                output = CalcUtils.scaleParsedValue(inchValue, 0.01, Double.parseDouble(ftValue));
             } else {
                 output = ftValue;
             }
@@ -283,7 +283,7 @@ public class ActivityCementConcrete extends BaseActivity {
      * for centimetres, so that sub-units stay below one whole unit.
      */
     void validateInput(EditText et) {
-        if (CalcUtils.length(et) > 0) {
+        if (CalcUtils.textLength(et) > 0) {
             if (feetOrInch) {
                 if (getIntFromString(et.getText().toString()) > 11) {
                     et.setError("invalid input");
@@ -346,34 +346,34 @@ public class ActivityCementConcrete extends BaseActivity {
         // Both unit modes require the same three whole-unit fields. The sub-unit fields may stay
         // blank, because combineDimension handles an empty sub-unit.
         if (feetOrInch == false) {
-            if (CalcUtils.isEmpty(etBeamMeterH)) {
+            if (CalcUtils.isTextEmpty(etBeamMeterH)) {
                 etBeamMeterH.setError(getString(R.string.error_blank_height));
                 // Only the height field takes focus, so the first missing field is the one the
                 // keyboard opens on.
                 etBeamMeterH.requestFocus();
                 ok = false;
             }
-            if (CalcUtils.isEmpty(etBeamTerB)) {
+            if (CalcUtils.isTextEmpty(etBeamTerB)) {
                 etBeamTerB.setError("Enter Width");
                 ok = false;
             }
-            if (CalcUtils.isEmpty(etBeamTerD)) {
+            if (CalcUtils.isTextEmpty(etBeamTerD)) {
                 etBeamTerD.setError(getString(R.string.value_depth));
                 ok = false;
             }
         }
         //same blank checks in feet/inch mode
         if (feetOrInch == true) {
-            if (CalcUtils.isEmpty(etBeamMeterH)) {
+            if (CalcUtils.isTextEmpty(etBeamMeterH)) {
                 etBeamMeterH.setError(getString(R.string.error_blank_height));
                 etBeamMeterH.requestFocus();
                 ok = false;
             }
-            if (CalcUtils.isEmpty(etBeamTerB)) {
+            if (CalcUtils.isTextEmpty(etBeamTerB)) {
                 etBeamTerB.setError("Enter Width");
                 ok = false;
             }
-            if (CalcUtils.isEmpty(etBeamTerD)) {
+            if (CalcUtils.isTextEmpty(etBeamTerD)) {
                 etBeamTerD.setError(getString(R.string.value_depth));
                 ok = false;
             }
@@ -427,9 +427,9 @@ public class ActivityCementConcrete extends BaseActivity {
         // also hides the result card, which line 385 shows again.
         updateUnitLabels();
         // validate the inch/cm fields while typing
-        etBeamCMH.addTextChangedListener(createTextWatcher(() -> validateInput(etBeamCMH)));
-        etBeamCMB.addTextChangedListener(createTextWatcher(() -> validateInput(etBeamCMB)));
-        etBeamCMD.addTextChangedListener(createTextWatcher(() -> validateInput(etBeamCMD)));
+        etBeamCMH.addTextChangedListener(getTextWatcher(() -> validateInput(etBeamCMH)));
+        etBeamCMB.addTextChangedListener(getTextWatcher(() -> validateInput(etBeamCMB)));
+        etBeamCMD.addTextChangedListener(getTextWatcher(() -> validateInput(etBeamCMD)));
         String from = getIntent().getStringExtra("strFrom");
         String pos = getIntent().getStringExtra("ID");
         // When opened from history, the stored values are recalculated at once. This also inserts
@@ -439,7 +439,7 @@ public class ActivityCementConcrete extends BaseActivity {
         }
     }
 
-    @OnClick(R.id.iv_history)
+    @OnClick(R.id.ivHistory)
     public void onIvHistoryClicked() {
         Intent i = new Intent(this, ActivityDisplayCementConcrete.class);
         startActivity(i);
@@ -468,7 +468,7 @@ public class ActivityCementConcrete extends BaseActivity {
         AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onResume");
     }
 
-    @OnClick(R.id.iv_leftIcon)
+    @OnClick(R.id.ivLeftIcon)
     public void onIvLeftIconClicked() {
         // intentionally does nothing
     }

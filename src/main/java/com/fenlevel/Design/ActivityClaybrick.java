@@ -45,21 +45,21 @@ public class ActivityClaybrick extends BaseActivity {
     Spinner sp_claybrickwork;
     @BindView(R.id.btn_calculate)
     TextView btn_calculate;
-    @BindView(R.id.et_beam_metercolum_h)
+    @BindView(R.id.etBeamMeterH)
     EditText etBeamMeterH;
-    @BindView(R.id.et_beam_metercolum_d)
+    @BindView(R.id.etBeamTerD)
     EditText etBeamTerD;
-    @BindView(R.id.et_beam_cmcolum_d)
+    @BindView(R.id.etBeamCMD)
     EditText etBeamCMD;
-    @BindView(R.id.et_beam_cmcolum_h)
+    @BindView(R.id.etBeamCMH)
     EditText etBeamCMH;
-    @BindView(R.id.txt_beam_metercolum_h)
+    @BindView(R.id.txtBeamMeterH)
     TextInputLayout txtBeamMeterH;
-    @BindView(R.id.txt_beam_metercolum_d)
+    @BindView(R.id.txtBeamTerD)
     TextInputLayout txtBeamTerD;
-    @BindView(R.id.txt_beam_cm_h)
+    @BindView(R.id.txtBeamCMH)
     TextInputLayout txtBeamCMH;
-    @BindView(R.id.txt_beam_cm_d)
+    @BindView(R.id.txtBeamCMD)
     TextInputLayout txtBeamCMD;
     @BindView(R.id.cvResult)
     CardView cvResult;
@@ -74,15 +74,15 @@ public class ActivityClaybrick extends BaseActivity {
 
     @BindView(R.id.tvVolumeblock)
     TextView tvVolumeblock;
-    @BindView(R.id.tab_meter_cm)
+    @BindView(R.id.tabMeterCM)
     TextView tabMeterCM;
-    @BindView(R.id.tab_feet_inch)
+    @BindView(R.id.tabFeetInch)
     TextView tabFeetInch;
-    @BindView(R.id.tv_height)
+    @BindView(R.id.txt_height)
     TextInputLayout txt_height;
-    @BindView(R.id.tv_length)
+    @BindView(R.id.txt_length)
     TextInputLayout txt_length;
-    @BindView(R.id.tv_width)
+    @BindView(R.id.txt_width)
     TextInputLayout txt_width;
     @BindView(R.id.et_height)
     EditText et_height;
@@ -94,9 +94,9 @@ public class ActivityClaybrick extends BaseActivity {
     EditText etpartation;
     @BindView(R.id.txtpartation)
     TextInputLayout txtpartation;
-    @BindView(R.id.etotherpartation)
+    @BindView(R.id.etotherpart)
     EditText etotherpart;
-    @BindView(R.id.txtotherpartation)
+    @BindView(R.id.txtotherpart)
     TextInputLayout txtotherpart;
     @BindView(R.id.partation)
     LinearLayout partation;
@@ -127,6 +127,14 @@ public class ActivityClaybrick extends BaseActivity {
         ButterKnife.bind(this);
         AdView adLayout = (AdView) findViewById(R.id.adView);
         loadAdView(adLayout);
+        // The defaults (wall type and ratio at position 1, brick 19 × 9 × 9 cm, the same values
+        // the unit tabs restore) are set before init(), so a history record restored there
+        // replaces them and is calculated with its own values.
+        sp_claybrickwork.setSelection(1);
+        claybrick_spinner_ratiograde.setSelection(1);
+        et_length.setText("19");
+        et_width.setText("9");
+        et_height.setText("9");
         // init() loads the settings and any history record, so it has to run before
         // refreshUnitTabs(), which reads feetOrInch to choose the active tab and the hints.
         init();
@@ -138,8 +146,6 @@ public class ActivityClaybrick extends BaseActivity {
         // upper limit here.
         etBeamCMH.addTextChangedListener(new ClaybrickBeamCMHWatcher(this));
         etBeamCMD.addTextChangedListener(new ClaybrickBeamCMDWatcher(this));
-        sp_claybrickwork.setSelection(1);
-        claybrick_spinner_ratiograde.setSelection(1);
         // The launching intent must carry "strFrom", because equalsIgnoreCase is called on it
         // directly and a missing extra throws a NullPointerException.
         String strFrom = getIntent().getStringExtra("strFrom");
@@ -153,11 +159,6 @@ public class ActivityClaybrick extends BaseActivity {
 
 
         LinearLayout partationn = (LinearLayout) findViewById(2131297043);
-        // These are the default brick dimensions in cm, length 19 × width 9 × height 9. They are
-        // the same values the unit tabs restore.
-        et_length.setText("19");
-        et_width.setText("9");
-        et_height.setText("9");
         // The visible extra field depends on the exact text of the selected wall type. "Other
         // Partition" shows the partition-thickness field, "Other" shows the other field, and any
         // other item hides both.
@@ -235,11 +236,11 @@ public class ActivityClaybrick extends BaseActivity {
         }
     }
 
-    @OnClick(R.id.imb_left_first)
+    @OnClick(R.id.ivLeftIcon)
     public void onIvLeftIconClicked() {
     }
 
-    @OnClick(R.id.imb_right_first)
+    @OnClick(R.id.ivHistory)
     public void onIvHistoryClicked() {
         Intent intent = new Intent(this, ActivityDisplayClaybrick.class);
         startActivity(intent);
@@ -249,7 +250,7 @@ public class ActivityClaybrick extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         final int id = item.getItemId();
-        if (id == R.id.moreapps) {
+        if (id == R.id.history) {
             Intent displayIntent = new Intent(this, ActivityDisplayClaybrick.class);
             startActivity(displayIntent);
             return true;
@@ -322,7 +323,7 @@ public class ActivityClaybrick extends BaseActivity {
      * Switching to feet+inch clears every wall input. This stops numbers typed as meters from
      * being read as feet. The spinners and the brick-size defaults are then restored.
      */
-    @OnClick(R.id.tab_feet_inch)
+    @OnClick(R.id.tabFeetInch)
     public void onTabFeetInchClicked() {
         feetOrInch = true;
         refreshUnitTabs();
@@ -340,7 +341,7 @@ public class ActivityClaybrick extends BaseActivity {
      * This is the meter+cm counterpart of onTabFeetInchClicked. It follows the same clearing and
      * default-restoring order.
      */
-    @OnClick(R.id.tab_meter_cm)
+    @OnClick(R.id.tabMeterCM)
     public void onTabMeterCMClicked() {
         feetOrInch = false;
         refreshUnitTabs();
@@ -451,50 +452,50 @@ public class ActivityClaybrick extends BaseActivity {
         // The two unit branches run identical checks. Only the error wording for the wall fields
         // could differ per unit.
         if (!feetOrInch) {
-            if (CalcUtils.isEmpty(etBeamMeterH)) {
+            if (CalcUtils.isTextEmpty(etBeamMeterH)) {
                 etBeamMeterH.setError(getString(R.string.err_msg_meter_colh));
                 etBeamMeterH.requestFocus();
                 shouldCalculate = false;
             }
-            if (CalcUtils.isEmpty(etBeamTerD)) {
+            if (CalcUtils.isTextEmpty(etBeamTerD)) {
                 etBeamTerD.setError("Enter Height/Depth");
                 shouldCalculate = false;
             }
-            if (CalcUtils.isEmpty(et_height)) {
+            if (CalcUtils.isTextEmpty(et_height)) {
                 et_height.setError("Enter Height");
                 shouldCalculate = false;
             }
 
-            if (CalcUtils.isEmpty(et_length)) {
+            if (CalcUtils.isTextEmpty(et_length)) {
                 et_length.setError("Enter Length");
                 shouldCalculate = false;
             }
-            if (CalcUtils.isEmpty(et_width)) {
+            if (CalcUtils.isTextEmpty(et_width)) {
                 et_width.setError("Enter Width");
                 shouldCalculate = false;
             }
         }
 
         if (feetOrInch) {
-            if (CalcUtils.isEmpty(etBeamMeterH)) {
+            if (CalcUtils.isTextEmpty(etBeamMeterH)) {
                 etBeamMeterH.setError(getString(R.string.err_msg_meter_colh));
                 etBeamMeterH.requestFocus();
                 shouldCalculate = false;
             }
-            if (CalcUtils.isEmpty(etBeamTerD)) {
+            if (CalcUtils.isTextEmpty(etBeamTerD)) {
                 etBeamTerD.setError("Enter Height/Depth");
                 shouldCalculate = false;
             }
-            if (CalcUtils.isEmpty(et_height)) {
+            if (CalcUtils.isTextEmpty(et_height)) {
                 et_height.setError("Enter Height");
                 shouldCalculate = false;
             }
 
-            if (CalcUtils.isEmpty(et_length)) {
+            if (CalcUtils.isTextEmpty(et_length)) {
                 et_length.setError("Enter Length");
                 shouldCalculate = false;
             }
-            if (CalcUtils.isEmpty(et_width)) {
+            if (CalcUtils.isTextEmpty(et_width)) {
                 et_width.setError("Enter Width");
                 shouldCalculate = false;
             }
@@ -512,10 +513,10 @@ public class ActivityClaybrick extends BaseActivity {
     String combineFeetInches(String i, String f) {
         if (feetOrInch && !f.equalsIgnoreCase("")) {
             double iDb = Double.parseDouble(i);
-            return CalcUtils.addScaledPart(f, 0.0833333, iDb);
+            return CalcUtils.scaleParsedValue(f, 0.0833333, iDb);
         } else if (!feetOrInch && !f.equalsIgnoreCase("")) {
             double meter = Double.parseDouble(i);
-            return CalcUtils.addScaledPart(f, 0.01, meter);
+            return CalcUtils.scaleParsedValue(f, 0.01, meter);
         } else {
             return i;
         }
@@ -556,7 +557,7 @@ public class ActivityClaybrick extends BaseActivity {
         // matches, for example the "Other" wall type, the result views keep their previous text,
         // but the card is still shown at the end.
         if (!feetOrInch) {
-            if (CalcUtils.isSelectedItem(sp_claybrickwork, "10 CM Wall") && CalcUtils.isSelectedItem(claybrick_spinner_ratiograde, "C.M 1:4")) {
+            if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:4")) {
 
                 // Wall length and height/depth are combined with their smaller unit and converted
                 // to meters. A 10 CM wall has a fixed thickness of 0.1 m, so 3 m × 2.5 m gives
@@ -569,35 +570,35 @@ public class ActivityClaybrick extends BaseActivity {
                 // the cubic meters.
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.1, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.1, 3.28084);
 
 
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
                 // The text is built as HTML so the superscript 3 in m³ and ft³ can render.
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
 
 
                 // Brick dimensions are typed in cm and read as meters, so 19 cm becomes 0.19.
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
                 // 0.01 m is added to the brick dimensions before the per-brick volume is taken.
                 // With the defaults of 19 × 9 × 9 cm, the height becomes 0.09 + 0.01 = 0.10 m.
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
 
                 // The wall volume and the per-brick volume go in here to give the brick count. The
                 // count is printed with no decimals.
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
                 // The volume of the bare bricks, without the added 0.01 m, is subtracted from the
                 // wall volume, and what remains is the mortar volume.
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 // Wet mortar is 15% more than the gap volume. The dry volume then adds another
                 // 25%, for a total factor of 1.15 × 1.25 = 1.4375, so 0.3 m³ becomes about 0.431
@@ -607,8 +608,8 @@ public class ActivityClaybrick extends BaseActivity {
                 // For a 1:4 mix the ratio is passed as cement part 1 over total parts 5. The sand
                 // calls below pass sand part 4 with total 5. Each ratio block keeps this pattern:
                 // 1:n uses total n+1.
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 5.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 4.0, 5.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 5.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 4.0, 5.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
 
@@ -616,14 +617,14 @@ public class ActivityClaybrick extends BaseActivity {
         }else if (feetOrInch) {
             // This is the feet+inch twin of the block above. toMeters and toFeet reverse their
             // roles here, so both figures are still produced from the same inputs.
-            if(CalcUtils.isSelectedItem(sp_claybrickwork,"10 CM Wall")&&CalcUtils.isSelectedItem(claybrick_spinner_ratiograde,"C.M 1:4")){
+            if(CalcUtils.isSpinnerSelected(sp_claybrickwork,"10 CM Wall")&&CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde,"C.M 1:4")){
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * 0.1;
 
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.1, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.1, 3.28084);
 
 
                 String feetVolume = String.format("%1.2f", dVolume);
@@ -632,28 +633,28 @@ public class ActivityClaybrick extends BaseActivity {
                 // These are debug log lines only, and they do not change the shown result.
                 Log.d("Before Volume Meter ", meterVolume);
                 Log.d("Before Volume Feet ", feetVolume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
                 Log.d("tvVolumtext", "" + tvvolumee.getText());
                 Log.d("After Volume Meter ", meterVolume);
                 Log.d("After Volume Feet ", feetVolume);
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
 
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 5.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 4.0, 5.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 5.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 4.0, 5.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
@@ -663,7 +664,7 @@ public class ActivityClaybrick extends BaseActivity {
         if (!feetOrInch) {
             // This is the 10 CM wall with 1:3 mortar. The cement parts are 1 of 4, and the sand
             // parts are 3 of 4.
-            if (CalcUtils.isSelectedItem(sp_claybrickwork, "10 CM Wall") && CalcUtils.isSelectedItem(claybrick_spinner_ratiograde, "C.M 1:3")) {
+            if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:3")) {
 
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
@@ -671,61 +672,61 @@ public class ActivityClaybrick extends BaseActivity {
 
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.1, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.1, 3.28084);
 
 
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 4.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 3.0, 4.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 4.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 3.0, 4.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
         }else{
-            if(CalcUtils.isSelectedItem(sp_claybrickwork,"10 CM Wall")&&CalcUtils.isSelectedItem(claybrick_spinner_ratiograde,"C.M 1:3")){
+            if(CalcUtils.isSpinnerSelected(sp_claybrickwork,"10 CM Wall")&&CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde,"C.M 1:3")){
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * 0.1;
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.1, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.1, 3.28084);
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 4.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 3.0, 4.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 4.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 3.0, 4.0, 1550.0, 1000.0);
 
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
@@ -736,7 +737,7 @@ public class ActivityClaybrick extends BaseActivity {
 
         if (!feetOrInch) {
             // This is the 10 CM wall with 1:5 mortar. The parts total is 6.
-            if (CalcUtils.isSelectedItem(sp_claybrickwork, "10 CM Wall") && CalcUtils.isSelectedItem(claybrick_spinner_ratiograde, "C.M 1:5")) {
+            if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:5")) {
 
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
@@ -744,60 +745,60 @@ public class ActivityClaybrick extends BaseActivity {
 
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.1, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.1, 3.28084);
 
 
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 6.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 5.0, 6.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 6.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 5.0, 6.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
         }else{
-            if(CalcUtils.isSelectedItem(sp_claybrickwork,"10 CM Wall")&&CalcUtils.isSelectedItem(claybrick_spinner_ratiograde,"C.M 1:5")){
+            if(CalcUtils.isSpinnerSelected(sp_claybrickwork,"10 CM Wall")&&CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde,"C.M 1:5")){
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * 0.1;
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.1, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.1, 3.28084);
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 6.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 5.0, 6.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 6.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 5.0, 6.0, 1550.0, 1000.0);
 
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
@@ -807,7 +808,7 @@ public class ActivityClaybrick extends BaseActivity {
 
         if (!feetOrInch) {
             // This is the 10 CM wall with 1:6 mortar. The parts total is 7.
-            if (CalcUtils.isSelectedItem(sp_claybrickwork, "10 CM Wall") && CalcUtils.isSelectedItem(claybrick_spinner_ratiograde, "C.M 1:6")) {
+            if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:6")) {
 
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
@@ -815,61 +816,61 @@ public class ActivityClaybrick extends BaseActivity {
 
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.1, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.1, 3.28084);
 
 
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 7.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 6.0, 7.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 7.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 6.0, 7.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
         }else{
-            if(CalcUtils.isSelectedItem(sp_claybrickwork,"10 CM Wall")&&CalcUtils.isSelectedItem(claybrick_spinner_ratiograde,"C.M 1:6")){
+            if(CalcUtils.isSpinnerSelected(sp_claybrickwork,"10 CM Wall")&&CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde,"C.M 1:6")){
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * 0.1;
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.1, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.1, 3.28084);
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 7.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 6.0, 7.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 7.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 6.0, 7.0, 1550.0, 1000.0);
 
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
@@ -879,7 +880,7 @@ public class ActivityClaybrick extends BaseActivity {
 
         if (!feetOrInch) {
             // This is the 10 CM wall with 1:7 mortar. The parts total is 8.
-            if (CalcUtils.isSelectedItem(sp_claybrickwork, "10 CM Wall") && CalcUtils.isSelectedItem(claybrick_spinner_ratiograde, "C.M 1:7")) {
+            if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:7")) {
 
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
@@ -887,61 +888,61 @@ public class ActivityClaybrick extends BaseActivity {
 
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.1, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.1, 3.28084);
 
 
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 8.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 7.0, 8.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 8.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 7.0, 8.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
         }else{
-            if(CalcUtils.isSelectedItem(sp_claybrickwork,"10 CM Wall")&&CalcUtils.isSelectedItem(claybrick_spinner_ratiograde,"C.M 1:7")){
+            if(CalcUtils.isSpinnerSelected(sp_claybrickwork,"10 CM Wall")&&CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde,"C.M 1:7")){
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * 0.1;
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.1, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.1, 3.28084);
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 8.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 7.0, 8.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 8.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 7.0, 8.0, 1550.0, 1000.0);
 
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
@@ -951,7 +952,7 @@ public class ActivityClaybrick extends BaseActivity {
 
         if (!feetOrInch) {
             // This is the 10 CM wall with 1:8 mortar. The parts total is 9.
-            if (CalcUtils.isSelectedItem(sp_claybrickwork, "10 CM Wall") && CalcUtils.isSelectedItem(claybrick_spinner_ratiograde, "C.M 1:8")) {
+            if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:8")) {
 
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
@@ -959,61 +960,61 @@ public class ActivityClaybrick extends BaseActivity {
 
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.1, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.1, 3.28084);
 
 
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 9.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 8.0, 9.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 9.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 8.0, 9.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
         }else{
-            if(CalcUtils.isSelectedItem(sp_claybrickwork,"10 CM Wall")&&CalcUtils.isSelectedItem(claybrick_spinner_ratiograde,"C.M 1:8")){
+            if(CalcUtils.isSpinnerSelected(sp_claybrickwork,"10 CM Wall")&&CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde,"C.M 1:8")){
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * 0.1;
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.1, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.1, 3.28084);
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 9.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 8.0, 9.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 9.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 8.0, 9.0, 1550.0, 1000.0);
 
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
@@ -1023,7 +1024,7 @@ public class ActivityClaybrick extends BaseActivity {
 
         if (!feetOrInch) {
             // This is the 10 CM wall with 1:9 mortar. The parts total is 10.
-            if (CalcUtils.isSelectedItem(sp_claybrickwork, "10 CM Wall") && CalcUtils.isSelectedItem(claybrick_spinner_ratiograde, "C.M 1:9")) {
+            if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:9")) {
 
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
@@ -1031,61 +1032,61 @@ public class ActivityClaybrick extends BaseActivity {
 
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.1, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.1, 3.28084);
 
 
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 10.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 9.0, 10.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 10.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 9.0, 10.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
         }else{
-            if(CalcUtils.isSelectedItem(sp_claybrickwork,"10 CM Wall")&&CalcUtils.isSelectedItem(claybrick_spinner_ratiograde,"C.M 1:9")){
+            if(CalcUtils.isSpinnerSelected(sp_claybrickwork,"10 CM Wall")&&CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde,"C.M 1:9")){
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * 0.1;
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.1, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.1, 3.28084);
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 10.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 9.0, 10.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 10.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 9.0, 10.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
@@ -1097,7 +1098,7 @@ public class ActivityClaybrick extends BaseActivity {
         // The 23 CM wall blocks match the 10 CM ones except for the fixed thickness of 0.23 m. For
         // example, 3 m × 2.5 m × 0.23 gives 1.725 m³.
         if (!feetOrInch) {
-            if (CalcUtils.isSelectedItem(sp_claybrickwork, "23 CM Wall") && CalcUtils.isSelectedItem(claybrick_spinner_ratiograde, "C.M 1:4")) {
+            if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:4")) {
 
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
@@ -1105,65 +1106,65 @@ public class ActivityClaybrick extends BaseActivity {
 
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.23, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.23, 3.28084);
 
 
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
                 Log.d("Data M3 Is ",meterVolume);
                 Log.d("Data ft3 Is ",feetVolume);
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 5.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 4.0, 5.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 5.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 4.0, 5.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
         }else{
-            if(CalcUtils.isSelectedItem(sp_claybrickwork,"23 CM Wall")&&CalcUtils.isSelectedItem(claybrick_spinner_ratiograde,"C.M 1:4")){
+            if(CalcUtils.isSpinnerSelected(sp_claybrickwork,"23 CM Wall")&&CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde,"C.M 1:4")){
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * 0.23;
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.23, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.23, 3.28084);
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
                 Log.d("Data M3 Is ",meterVolume);
                 Log.d("Data ft3 Is ",feetVolume);
 
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 5.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 4.0, 5.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 5.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 4.0, 5.0, 1550.0, 1000.0);
 
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
@@ -1173,7 +1174,7 @@ public class ActivityClaybrick extends BaseActivity {
 
         if (!feetOrInch) {
             // This is the 23 CM wall with 1:3 mortar. The parts total is 4.
-            if (CalcUtils.isSelectedItem(sp_claybrickwork, "23 CM Wall") && CalcUtils.isSelectedItem(claybrick_spinner_ratiograde, "C.M 1:3")) {
+            if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:3")) {
 
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
@@ -1181,61 +1182,61 @@ public class ActivityClaybrick extends BaseActivity {
 
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.23, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.23, 3.28084);
 
 
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 4.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 3.0, 4.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 4.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 3.0, 4.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
         }else{
-            if(CalcUtils.isSelectedItem(sp_claybrickwork,"23 CM Wall")&&CalcUtils.isSelectedItem(claybrick_spinner_ratiograde,"C.M 1:3")){
+            if(CalcUtils.isSpinnerSelected(sp_claybrickwork,"23 CM Wall")&&CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde,"C.M 1:3")){
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * 0.23;
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.23, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.23, 3.28084);
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 4.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 3.0, 4.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 4.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 3.0, 4.0, 1550.0, 1000.0);
 
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
@@ -1244,7 +1245,7 @@ public class ActivityClaybrick extends BaseActivity {
 
         if (!feetOrInch) {
             // This is the 23 CM wall with 1:5 mortar. The parts total is 6.
-            if (CalcUtils.isSelectedItem(sp_claybrickwork, "23 CM Wall") && CalcUtils.isSelectedItem(claybrick_spinner_ratiograde, "C.M 1:5")) {
+            if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:5")) {
 
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
@@ -1252,61 +1253,61 @@ public class ActivityClaybrick extends BaseActivity {
 
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.23, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.23, 3.28084);
 
 
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 6.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 5.0, 6.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 6.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 5.0, 6.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
         }else{
-            if(CalcUtils.isSelectedItem(sp_claybrickwork,"23 CM Wall")&&CalcUtils.isSelectedItem(claybrick_spinner_ratiograde,"C.M 1:5")){
+            if(CalcUtils.isSpinnerSelected(sp_claybrickwork,"23 CM Wall")&&CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde,"C.M 1:5")){
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * 0.23;
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.23, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.23, 3.28084);
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 6.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 5.0, 6.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 6.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 5.0, 6.0, 1550.0, 1000.0);
 
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
@@ -1316,7 +1317,7 @@ public class ActivityClaybrick extends BaseActivity {
 
         if (!feetOrInch) {
             // This is the 23 CM wall with 1:6 mortar. The parts total is 7.
-            if (CalcUtils.isSelectedItem(sp_claybrickwork, "23 CM Wall") && CalcUtils.isSelectedItem(claybrick_spinner_ratiograde, "C.M 1:6")) {
+            if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:6")) {
 
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
@@ -1324,61 +1325,61 @@ public class ActivityClaybrick extends BaseActivity {
 
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.23, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.23, 3.28084);
 
 
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 7.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 6.0, 7.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 7.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 6.0, 7.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
         }else{
-            if(CalcUtils.isSelectedItem(sp_claybrickwork,"23 CM Wall")&&CalcUtils.isSelectedItem(claybrick_spinner_ratiograde,"C.M 1:6")){
+            if(CalcUtils.isSpinnerSelected(sp_claybrickwork,"23 CM Wall")&&CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde,"C.M 1:6")){
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * 0.23;
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.23, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.23, 3.28084);
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 7.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 6.0, 7.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 7.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 6.0, 7.0, 1550.0, 1000.0);
 
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
@@ -1388,7 +1389,7 @@ public class ActivityClaybrick extends BaseActivity {
 
         if (!feetOrInch) {
             // This is the 23 CM wall with 1:7 mortar. The parts total is 8.
-            if (CalcUtils.isSelectedItem(sp_claybrickwork, "23 CM Wall") && CalcUtils.isSelectedItem(claybrick_spinner_ratiograde, "C.M 1:7")) {
+            if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:7")) {
 
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
@@ -1396,61 +1397,61 @@ public class ActivityClaybrick extends BaseActivity {
 
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.23, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.23, 3.28084);
 
 
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 8.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 7.0, 8.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 8.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 7.0, 8.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
         }else{
-            if(CalcUtils.isSelectedItem(sp_claybrickwork,"23 CM Wall")&&CalcUtils.isSelectedItem(claybrick_spinner_ratiograde,"C.M 1:7")){
+            if(CalcUtils.isSpinnerSelected(sp_claybrickwork,"23 CM Wall")&&CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde,"C.M 1:7")){
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * 0.23;
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.23, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.23, 3.28084);
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 8.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 7.0, 8.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 8.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 7.0, 8.0, 1550.0, 1000.0);
 
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
@@ -1460,7 +1461,7 @@ public class ActivityClaybrick extends BaseActivity {
 
         if (!feetOrInch) {
             // This is the 23 CM wall with 1:8 mortar. The parts total is 9.
-            if (CalcUtils.isSelectedItem(sp_claybrickwork, "23 CM Wall") && CalcUtils.isSelectedItem(claybrick_spinner_ratiograde, "C.M 1:8")) {
+            if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:8")) {
 
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
@@ -1468,61 +1469,61 @@ public class ActivityClaybrick extends BaseActivity {
 
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.23, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.23, 3.28084);
 
 
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 9.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 8.0, 9.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 9.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 8.0, 9.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
         }else{
-            if(CalcUtils.isSelectedItem(sp_claybrickwork,"23 CM Wall")&&CalcUtils.isSelectedItem(claybrick_spinner_ratiograde,"C.M 1:8")){
+            if(CalcUtils.isSpinnerSelected(sp_claybrickwork,"23 CM Wall")&&CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde,"C.M 1:8")){
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * 0.23;
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.23, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.23, 3.28084);
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 9.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 8.0, 9.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 9.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 8.0, 9.0, 1550.0, 1000.0);
 
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
@@ -1532,7 +1533,7 @@ public class ActivityClaybrick extends BaseActivity {
 
         if (!feetOrInch) {
             // This is the 23 CM wall with 1:9 mortar. The parts total is 10.
-            if (CalcUtils.isSelectedItem(sp_claybrickwork, "23 CM Wall") && CalcUtils.isSelectedItem(claybrick_spinner_ratiograde, "C.M 1:9")) {
+            if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "23 CM Wall") && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:9")) {
 
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
@@ -1540,61 +1541,61 @@ public class ActivityClaybrick extends BaseActivity {
 
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.23, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.23, 3.28084);
 
 
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 10.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 9.0, 10.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 10.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 9.0, 10.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
         }else{
-            if(CalcUtils.isSelectedItem(sp_claybrickwork,"23 CM Wall")&&CalcUtils.isSelectedItem(claybrick_spinner_ratiograde,"C.M 1:9")){
+            if(CalcUtils.isSpinnerSelected(sp_claybrickwork,"23 CM Wall")&&CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde,"C.M 1:9")){
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * 0.23;
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, 0.23, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, 0.23, 3.28084);
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 10.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 9.0, 10.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 10.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 9.0, 10.0, 1550.0, 1000.0);
 
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
@@ -1606,70 +1607,70 @@ public class ActivityClaybrick extends BaseActivity {
         // by 0.01 to meters. For example, 11.5 cm becomes 0.115 m. This field is not checked by
         // onBtnCalculateClicked.
         if (!feetOrInch) {
-            if (CalcUtils.isSelectedItem(sp_claybrickwork, "Other Partition")
-                    && CalcUtils.isSelectedItem(claybrick_spinner_ratiograde, "C.M 1:3")) {
+            if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "Other Partition")
+                    && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:3")) {
                 // The thickness is read before the volume is computed, because both the meter
                 // volume and the feet volume multiply by it.
-                double partt = CalcUtils.readDoubleScaled(etpartation, 0.01);
+                double partt = CalcUtils.parseTimesFactor(etpartation, 0.01);
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * partt;
 
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, partt, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, partt, 3.28084);
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 4.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 3.0, 4.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 4.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 3.0, 4.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
         }else{
-            if(CalcUtils.isSelectedItem(sp_claybrickwork,"Other Partition")&&CalcUtils.isSelectedItem(claybrick_spinner_ratiograde,"C.M 1:3")){
-                double partt = CalcUtils.readDoubleScaled(etpartation, 0.01);
+            if(CalcUtils.isSpinnerSelected(sp_claybrickwork,"Other Partition")&&CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde,"C.M 1:3")){
+                double partt = CalcUtils.parseTimesFactor(etpartation, 0.01);
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * partt;
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, partt, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, partt, 3.28084);
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 4.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 3.0, 4.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 4.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 3.0, 4.0, 1550.0, 1000.0);
 
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
@@ -1679,71 +1680,71 @@ public class ActivityClaybrick extends BaseActivity {
 
         if (!feetOrInch) {
             // This is the Other Partition wall with 1:4 mortar. The parts total is 5.
-            if (CalcUtils.isSelectedItem(sp_claybrickwork, "Other Partition")
-                    && CalcUtils.isSelectedItem(claybrick_spinner_ratiograde, "C.M 1:4")) {
-                double partt = CalcUtils.readDoubleScaled(etpartation, 0.01);
+            if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "Other Partition")
+                    && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:4")) {
+                double partt = CalcUtils.parseTimesFactor(etpartation, 0.01);
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * partt;
 
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, partt, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, partt, 3.28084);
 
 
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 5.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 4.0, 5.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 5.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 4.0, 5.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
         }else{
-            if(CalcUtils.isSelectedItem(sp_claybrickwork,"Other Partition")&&CalcUtils.isSelectedItem(claybrick_spinner_ratiograde,"C.M 1:4")){
-                double partt = CalcUtils.readDoubleScaled(etpartation, 0.01);
+            if(CalcUtils.isSpinnerSelected(sp_claybrickwork,"Other Partition")&&CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde,"C.M 1:4")){
+                double partt = CalcUtils.parseTimesFactor(etpartation, 0.01);
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * partt;
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, partt, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, partt, 3.28084);
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 5.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 4.0, 5.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 5.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 4.0, 5.0, 1550.0, 1000.0);
 
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
@@ -1753,71 +1754,71 @@ public class ActivityClaybrick extends BaseActivity {
 
         if (!feetOrInch) {
             // This is the Other Partition wall with 1:5 mortar. The parts total is 6.
-            if (CalcUtils.isSelectedItem(sp_claybrickwork, "Other Partition")
-                    && CalcUtils.isSelectedItem(claybrick_spinner_ratiograde, "C.M 1:5")) {
-                double partt = CalcUtils.readDoubleScaled(etpartation, 0.01);
+            if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "Other Partition")
+                    && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:5")) {
+                double partt = CalcUtils.parseTimesFactor(etpartation, 0.01);
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * partt;
 
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, partt, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, partt, 3.28084);
 
 
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 6.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 5.0, 6.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 6.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 5.0, 6.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
         }else{
-            if(CalcUtils.isSelectedItem(sp_claybrickwork,"Other Partition")&&CalcUtils.isSelectedItem(claybrick_spinner_ratiograde,"C.M 1:5")){
-                double partt = CalcUtils.readDoubleScaled(etpartation, 0.01);
+            if(CalcUtils.isSpinnerSelected(sp_claybrickwork,"Other Partition")&&CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde,"C.M 1:5")){
+                double partt = CalcUtils.parseTimesFactor(etpartation, 0.01);
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * partt;
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, partt, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, partt, 3.28084);
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 6.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 5.0, 6.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 6.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 5.0, 6.0, 1550.0, 1000.0);
 
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
@@ -1827,71 +1828,71 @@ public class ActivityClaybrick extends BaseActivity {
 
         if (!feetOrInch) {
             // This is the Other Partition wall with 1:6 mortar. The parts total is 7.
-            if (CalcUtils.isSelectedItem(sp_claybrickwork, "Other Partition")
-                    && CalcUtils.isSelectedItem(claybrick_spinner_ratiograde, "C.M 1:6")) {
-                double partt = CalcUtils.readDoubleScaled(etpartation, 0.01);
+            if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "Other Partition")
+                    && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:6")) {
+                double partt = CalcUtils.parseTimesFactor(etpartation, 0.01);
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * partt;
 
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, partt, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, partt, 3.28084);
 
 
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 7.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 6.0, 7.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 7.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 6.0, 7.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
         }else{
-            if(CalcUtils.isSelectedItem(sp_claybrickwork,"Other Partition")&&CalcUtils.isSelectedItem(claybrick_spinner_ratiograde,"C.M 1:6")){
-                double partt = CalcUtils.readDoubleScaled(etpartation, 0.01);
+            if(CalcUtils.isSpinnerSelected(sp_claybrickwork,"Other Partition")&&CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde,"C.M 1:6")){
+                double partt = CalcUtils.parseTimesFactor(etpartation, 0.01);
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * partt;
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, partt, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, partt, 3.28084);
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 7.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 6.0, 7.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 7.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 6.0, 7.0, 1550.0, 1000.0);
 
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
@@ -1901,71 +1902,71 @@ public class ActivityClaybrick extends BaseActivity {
 
         if (!feetOrInch) {
             // This is the Other Partition wall with 1:7 mortar. The parts total is 8.
-            if (CalcUtils.isSelectedItem(sp_claybrickwork, "Other Partition")
-                    && CalcUtils.isSelectedItem(claybrick_spinner_ratiograde, "C.M 1:7")) {
-                double partt = CalcUtils.readDoubleScaled(etpartation, 0.01);
+            if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "Other Partition")
+                    && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:7")) {
+                double partt = CalcUtils.parseTimesFactor(etpartation, 0.01);
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * partt;
 
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, partt, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, partt, 3.28084);
 
 
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 8.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 7.0, 8.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 8.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 7.0, 8.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
         }else{
-            if(CalcUtils.isSelectedItem(sp_claybrickwork,"Other Partition")&&CalcUtils.isSelectedItem(claybrick_spinner_ratiograde,"C.M 1:7")){
-                double partt = CalcUtils.readDoubleScaled(etpartation, 0.01);
+            if(CalcUtils.isSpinnerSelected(sp_claybrickwork,"Other Partition")&&CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde,"C.M 1:7")){
+                double partt = CalcUtils.parseTimesFactor(etpartation, 0.01);
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * partt;
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, partt, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, partt, 3.28084);
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 8.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 7.0, 8.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 8.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 7.0, 8.0, 1550.0, 1000.0);
 
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
@@ -1975,71 +1976,71 @@ public class ActivityClaybrick extends BaseActivity {
 
         if (!feetOrInch) {
             // This is the Other Partition wall with 1:8 mortar. The parts total is 9.
-            if (CalcUtils.isSelectedItem(sp_claybrickwork, "Other Partition")
-                    && CalcUtils.isSelectedItem(claybrick_spinner_ratiograde, "C.M 1:8")) {
-                double partt = CalcUtils.readDoubleScaled(etpartation, 0.01);
+            if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "Other Partition")
+                    && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:8")) {
+                double partt = CalcUtils.parseTimesFactor(etpartation, 0.01);
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * partt;
 
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, partt, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, partt, 3.28084);
 
 
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 9.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 8.0, 9.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 9.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 8.0, 9.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
         }else{
-            if(CalcUtils.isSelectedItem(sp_claybrickwork,"Other Partition")&&CalcUtils.isSelectedItem(claybrick_spinner_ratiograde,"C.M 1:8")){
-                double partt = CalcUtils.readDoubleScaled(etpartation, 0.01);
+            if(CalcUtils.isSpinnerSelected(sp_claybrickwork,"Other Partition")&&CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde,"C.M 1:8")){
+                double partt = CalcUtils.parseTimesFactor(etpartation, 0.01);
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * partt;
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, partt, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, partt, 3.28084);
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = volumeFinalMotar * 0.15 + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 9.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 8.0, 9.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 9.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 8.0, 9.0, 1550.0, 1000.0);
 
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
@@ -2049,71 +2050,71 @@ public class ActivityClaybrick extends BaseActivity {
 
         if (!feetOrInch) {
             // This is the Other Partition wall with 1:9 mortar. The parts total is 10.
-            if (CalcUtils.isSelectedItem(sp_claybrickwork, "Other Partition")
-                    && CalcUtils.isSelectedItem(claybrick_spinner_ratiograde, "C.M 1:9")) {
-                double partt = CalcUtils.readDoubleScaled(etpartation, 0.01);
+            if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "Other Partition")
+                    && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:9")) {
+                double partt = CalcUtils.parseTimesFactor(etpartation, 0.01);
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * partt;
 
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, partt, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, partt, 3.28084);
 
 
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = 0.15 * volumeFinalMotar + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 10.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 9.0, 10.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 10.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 9.0, 10.0, 1550.0, 1000.0);
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
             }
         }else{
-            if(CalcUtils.isSelectedItem(sp_claybrickwork,"Other Partition")&&CalcUtils.isSelectedItem(claybrick_spinner_ratiograde,"C.M 1:9")){
-                double partt = CalcUtils.readDoubleScaled(etpartation, 0.01);
+            if(CalcUtils.isSpinnerSelected(sp_claybrickwork,"Other Partition")&&CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde,"C.M 1:9")){
+                double partt = CalcUtils.parseTimesFactor(etpartation, 0.01);
                 double meterH = toMeters(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double meterD = toMeters(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
                 double volume = meterH * meterD * partt;
                 double feetH = toFeet(combineFeetInches(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
                 double feetD = toFeet(combineFeetInches(etBeamTerD.getText().toString(), etBeamCMD.getText().toString()));
-                double dVolume = CalcUtils.toCubicFeet(feetH, feetD, partt, 3.28084);
+                double dVolume = CalcUtils.multiplyFour(feetH, feetD, partt, 3.28084);
                 String feetVolume = String.format("%1.2f", dVolume);
                 String meterVolume = String.format("%1.2f", volume);
-                tvvolumee.setText(CalcUtils.joinHtml(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
+                tvvolumee.setText(CalcUtils.fromHtmlConcat(meterVolume, " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetVolume, " ft<small><sup>3</sup></small>"));
 
 
-                Float height = CalcUtils.readFloatDivided(et_height, 100F);
-                Float length = CalcUtils.readFloatDivided(et_length, 100F);
-                Float width = CalcUtils.readFloatDivided(et_width, 100F);
+                Float height = CalcUtils.quotientOfText(et_height, 100F);
+                Float length = CalcUtils.quotientOfText(et_length, 100F);
+                Float width = CalcUtils.quotientOfText(et_width, 100F);
 
-                double dv = CalcUtils.brickDimension(length, length, 0.01, height + 0.01);
-                double mvolume = CalcUtils.brickVolume(width, width, 0.01, dv);
-                Float db = CalcUtils.brickCount(mvolume, volume, mvolume);
+                double dv = CalcUtils.scaleSum(length, length, 0.01, height + 0.01);
+                double mvolume = CalcUtils.scaleSum(width, width, 0.01, dv);
+                Float db = CalcUtils.quotientAsFloat(mvolume, volume, mvolume);
                 tvVolumeblock.setText(String.format("%1.0f", db));
-                float blockrequired = CalcUtils.showCount("%1.0f", new Object[]{db}, tvblockrequire, db);
+                float blockrequired = CalcUtils.setFormattedText("%1.0f", new Object[]{db}, tvblockrequire, db);
 
-                double areamortar = CalcUtils.brickSolidVolume(width, length * height, blockrequired);
+                double areamortar = CalcUtils.multiplyFloats(width, length * height, blockrequired);
                 double volumeFinalMotar = volume - areamortar;
                 double wetVolume = 0.15 * volumeFinalMotar + volumeFinalMotar;
                 double dryVolume = wetVolume * 0.25 + wetVolume;
-                double nonredVolume = CalcUtils.cementBags(dryVolume, 1.0, 10.0, 0.035);
-                double finalMortarVolume = CalcUtils.showCementGetSand("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 9.0, 10.0, 1550.0, 1000.0);
+                double nonredVolume = CalcUtils.ceilRatio(dryVolume, 1.0, 10.0, 0.035);
+                double finalMortarVolume = CalcUtils.formatAndComputeRatio("%1.0f", new Object[]{nonredVolume}, tvVolumeCement, dryVolume, 9.0, 10.0, 1550.0, 1000.0);
 
                 String mV = String.format("%1.2f", finalMortarVolume);
                 tvVolumeSand.setText(mV);
