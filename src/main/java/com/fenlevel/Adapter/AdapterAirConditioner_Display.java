@@ -52,11 +52,13 @@ public class AdapterAirConditioner_Display extends RecyclerView.Adapter<AdapterA
         holder.tonsView.setText(""+((Bean_Excavation) items.get(position)).getACTons());
 
         // A zero inch value hides both the number and its label, so 10 feet 0 inch shows only the
-        // 10.
+        // 10; a non-zero one shows them again, as the row may be a recycled one that hid them.
         if(((Bean_Excavation) items.get(position)).getACLengthInch()==0.0){
             holder.lengthInchView.setVisibility(View.GONE);
             holder.lengthInchLabel.setVisibility(View.GONE);
         }else{
+            holder.lengthInchView.setVisibility(View.VISIBLE);
+            holder.lengthInchLabel.setVisibility(View.VISIBLE);
             holder.lengthInchView.setText(""+(int)((Bean_Excavation) items.get(position)).getACLengthInch());
         }
 
@@ -64,6 +66,8 @@ public class AdapterAirConditioner_Display extends RecyclerView.Adapter<AdapterA
             holder.breadthInchView.setVisibility(View.GONE);
             holder.breadthInchLabel.setVisibility(View.GONE);
         }else{
+            holder.breadthInchView.setVisibility(View.VISIBLE);
+            holder.breadthInchLabel.setVisibility(View.VISIBLE);
             holder.breadthInchView.setText(""+(int)((Bean_Excavation) items.get(position)).getACBreadthInch());
         }
 
@@ -72,6 +76,7 @@ public class AdapterAirConditioner_Display extends RecyclerView.Adapter<AdapterA
         if(((Bean_Excavation) items.get(position)).getACHeightFeet()==0.0){
             holder.heightFeetLayout.setVisibility(View.GONE);
         }else{
+            holder.heightFeetLayout.setVisibility(View.VISIBLE);
             holder.heightFeetView.setText(""+(int)((Bean_Excavation) items.get(position)).getACHeightFeet());
         }
 
@@ -79,6 +84,8 @@ public class AdapterAirConditioner_Display extends RecyclerView.Adapter<AdapterA
             holder.heightInchView.setVisibility(View.GONE);
             holder.heightInchLabel.setVisibility(View.GONE);
         }else{
+            holder.heightInchView.setVisibility(View.VISIBLE);
+            holder.heightInchLabel.setVisibility(View.VISIBLE);
             holder.heightInchView.setText(""+(int)((Bean_Excavation) items.get(position)).getACHeightInch());
         }
 
@@ -87,12 +94,14 @@ public class AdapterAirConditioner_Display extends RecyclerView.Adapter<AdapterA
         if(((Bean_Excavation) items.get(position)).getACNoofPerson()==0){
             holder.personCountLayout.setVisibility(View.GONE);
         }else{
+            holder.personCountLayout.setVisibility(View.VISIBLE);
             holder.personCountView.setText(""+((Bean_Excavation) items.get(position)).getACNoofPerson());
         }
 
         if(((Bean_Excavation) items.get(position)).getACMaxTemperature()==0){
             holder.maxTemperatureLayout.setVisibility(View.GONE);
         }else{
+            holder.maxTemperatureLayout.setVisibility(View.VISIBLE);
             holder.maxTemperatureView.setText(""+((Bean_Excavation) items.get(position)).getACMaxTemperature());
         }
 

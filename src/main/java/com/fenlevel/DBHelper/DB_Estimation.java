@@ -775,11 +775,11 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 Bean_Excavation objExp = new Bean_Excavation();
                 objExp.setACId(detailCursor.getInt(detailCursor
                         .getColumnIndex("ACId")));
-                // The numeric getters decide the bean's types: the length inch part is read as an
-                // int, while the breadth and height inch parts are read as doubles.
+                // The numeric getters decide the bean's types: the length, breadth and height inch
+                // parts are all read as doubles, as they are stored.
                 objExp.setACLengthFeet(detailCursor.getDouble(detailCursor
                         .getColumnIndex("ACLengthFeet")));
-                objExp.setACLengthInch(detailCursor.getInt(detailCursor
+                objExp.setACLengthInch(detailCursor.getDouble(detailCursor
                         .getColumnIndex("ACLengthInch")));
                 objExp.setACBreadthFeet(detailCursor.getDouble(detailCursor
                         .getColumnIndex("ACBreadthFeet")));
@@ -818,7 +818,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 .getColumnIndex("ACId")));
         objExp.setACLengthFeet(detailCursor.getDouble(detailCursor
                 .getColumnIndex("ACLengthFeet")));
-        objExp.setACLengthInch(detailCursor.getInt(detailCursor
+        objExp.setACLengthInch(detailCursor.getDouble(detailCursor
                 .getColumnIndex("ACLengthInch")));
         objExp.setACBreadthFeet(detailCursor.getDouble(detailCursor
                 .getColumnIndex("ACBreadthFeet")));

@@ -1,0 +1,113 @@
+package com.fenlevel;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenlevel.Bean.Bean_Excavation;
+import com.fenlevel.DBHelper.DB_Estimation;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class Solar_Rooftop_CalculatorTest {
+
+    private static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    private static Solar_Rooftop_Calculator calculate(int typePosition, String units) {
+        Solar_Rooftop_Calculator a = start(Solar_Rooftop_Calculator.class, new Intent(RuntimeEnvironment.getApplication(), Solar_Rooftop_Calculator.class).putExtra("strFrom", "new"));
+        a.spConsumptionType.setSelection(typePosition);
+        a.etUnits.setText(units);
+        a.btnCalculate.performClick();
+        return a;
+    }
+
+    /** Daily units, kW, panels and area as shown. */
+    private static String results(Solar_Rooftop_Calculator a) {
+        return a.tvDailyUnits.getText() + "|" + a.tvKwSystem.getText() + "|" + a.tvSolarPanels.getText() + "|" + a.tvRooftopArea.getText();
+    }
+
+    private static ArrayList rows() {
+        return new DB_Estimation(RuntimeEnvironment.getApplication()).selectallsolarrooftop();
+    }
+
+    private static RecyclerView historyList(Solar_Rooftop_Calculator a, Activity[] history) {
+        shadowOf(a).clickMenuItem(R.id.history);
+        history[0] = start(ActivityDisplaySolarRoofTop.class, shadowOf(a).getNextStartedActivity());
+        RecyclerView rv = history[0].findViewById(R.id.recyclerViewRooftop);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        return rv;
+    }
+
+    @Test
+    public void monthlyUnitsGiveTheSystemAndAreSavedAndResetClears() {
+        Solar_Rooftop_Calculator a = calculate(0, "300");
+        // 300 / 30 = 10 units a day, / 4 = 2.5 kW, 2500 W / 330 W = 7.6 -> 8 panels, 250 sq ft
+        assertEquals("10.00 units|2.50 kW|8|250.00 sq ft", results(a));
+        Bean_Excavation row = (Bean_Excavation) rows().get(0);
+        assertEquals("Monthly", row.getConsuptionType());
+        assertEquals(300, row.getUnits());
+        assertEquals("8", row.getNoOfSolarPanels());
+
+        a.btnReset.performClick();
+        assertEquals("", a.etUnits.getText().toString());
+        assertEquals(View.GONE, a.cvResult.getVisibility());
+    }
+
+    @Test
+    public void missingUnitsShowAnErrorAndNoResult() {
+        Solar_Rooftop_Calculator a = calculate(0, "");
+        assertEquals("Enter Units", a.etUnits.getError());
+        assertEquals(View.GONE, a.cvResult.getVisibility());
+        assertEquals(0, rows().size());
+    }
+
+    @Test
+    public void yearlyEntryIsListedAndItsRowReopensIt() {
+        // 4818 / 365 = 13.2 a day, 3.3 kW, exactly 10 panels (not rounded up to 11)
+        Solar_Rooftop_Calculator a = calculate(1, "4818");
+        Activity[] history = new Activity[1];
+        RecyclerView rv = historyList(a, history);
+        assertEquals(1, rv.getAdapter().getItemCount());
+        View row = rv.getChildAt(0);
+        assertEquals("Yearly", ((TextView) row.findViewById(R.id.consumption_type)).getText().toString());
+        assertEquals("3.30", ((TextView) row.findViewById(R.id.kw_system_recommended)).getText().toString());
+
+        row.performClick();
+        Solar_Rooftop_Calculator reopened = start(Solar_Rooftop_Calculator.class, shadowOf(history[0]).getNextStartedActivity());
+        assertEquals("Yearly", reopened.spConsumptionType.getSelectedItem());
+        assertEquals("4818", reopened.etUnits.getText().toString());
+        assertEquals("13.20 units|3.30 kW|10|330.00 sq ft", results(reopened));
+    }
+
+    @Test
+    public void clearEmptiesTheHistoryAfterConfirming() {
+        Activity[] history = new Activity[1];
+        historyList(calculate(0, "300"), history);
+        shadowOf(history[0]).clickMenuItem(R.id.clear);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, rows().size());
+        assertEquals(View.VISIBLE, history[0].findViewById(R.id.emptyLayout).getVisibility());
+        assertEquals(View.GONE, history[0].findViewById(R.id.contentLayoutRooftop).getVisibility());
+    }
+}
