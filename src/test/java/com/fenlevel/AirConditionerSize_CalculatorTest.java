@@ -119,6 +119,21 @@ public class AirConditionerSize_CalculatorTest {
     }
 
     @Test
+    public void aRecycledRowShowsTheInchPartItsFormerEntryHid() {
+        AirConditionerSize_Calculator a = startNew();
+        calculate(a, "12", "3", "10");
+        calculate(a, "14", "", "10");
+        a.findViewById(R.id.ivHistory).performClick();
+        RecyclerView rv = start(ActivityDisplayAirConditioner.class, shadowOf(a).getNextStartedActivity()).findViewById(R.id.recyclerView);
+        RecyclerView.ViewHolder holder = rv.getAdapter().onCreateViewHolder(rv, 0);
+        rv.getAdapter().onBindViewHolder(holder, 0);
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.tv_length_inch).getVisibility());
+        rv.getAdapter().onBindViewHolder(holder, 1);
+        assertEquals("3", text(holder.itemView, R.id.tv_length_inch));
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.tv_length_inch).getVisibility());
+    }
+
+    @Test
     public void clearEmptiesTheHistoryAfterConfirming() {
         AirConditionerSize_Calculator a = startNew();
         calculate(a, "12", "", "10");
