@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import com.fenlevel.Adapter.ActivityDisplayAirConditioner;
 import com.fenlevel.Bean.Bean_Excavation;
 import com.fenlevel.DBHelper.DB_Estimation;
+import com.fenlevel.Design.ActivityPcc;
 import com.fenlevel.Design.BaseActivity;
 import com.google.android.gms.ads.AdView;
 
@@ -190,17 +191,15 @@ public class AirConditionerSize_Calculator extends BaseActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    // Reported under ActivityPcc's name, as every calculator does (named here, so that this screen
-    // builds without that class).
     @Override
     protected void onPause() {
         super.onPause();
-        AppController.getInstance().sendTrackingEvent("ActivityPcc", "Activity", "onPause");
+        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onPause");
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        AppController.getInstance().sendTrackingEvent("ActivityPcc", "Activity", "onResume");
+        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onResume");
     }
 }
