@@ -43,7 +43,7 @@ public class AdapterFlooring_Display extends RecyclerView.Adapter<AdapterFloorin
     public AdapterFlooring_Display$MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         // Inflated without attaching to the parent, because RecyclerView adds the row itself.
-        View itemView = CalcUtils.inflate(viewGroup, R.layout.flooring_average, viewGroup, false);
+        View itemView = CalcUtils.inflateView(viewGroup, R.layout.flooring_average, viewGroup, false);
 
         // One listener per created row. It reads the id back from the row's own text, so it keeps
         // working when the row is rebound to another record.
@@ -64,7 +64,12 @@ public class AdapterFlooring_Display extends RecyclerView.Adapter<AdapterFloorin
         holder.tv_tile.setText(obj.getTileLength());
         holder.tv_tilewidth.setText(obj.getTileWidth());
 
-        // hide the second part of a measurement when it was left empty
+        // hide the second part of a measurement when it was left empty (a recycled row shows it
+        // again first)
+        holder.tv_lengthcm.setVisibility(View.VISIBLE);
+        holder.lengthCmUnit.setVisibility(View.VISIBLE);
+        holder.tv_breadthcm.setVisibility(View.VISIBLE);
+        holder.breadthCmUnit.setVisibility(View.VISIBLE);
         if (obj.getFlooringlengthcm().equalsIgnoreCase("") ||
                 obj.getFlooringlengthcm().equalsIgnoreCase(null)) {
             holder.tv_lengthcm.setVisibility(View.GONE);
@@ -85,8 +90,8 @@ public class AdapterFlooring_Display extends RecyclerView.Adapter<AdapterFloorin
         } else {
             holder.lengthUnit.setText(Constant.METER);
             holder.breadthUnit.setText(Constant.METER);
-            holder.lengthCmUnit.setText(Constant.METER);
-            holder.breadthCmUnit.setText(Constant.METER);
+            holder.lengthCmUnit.setText(Constant.CM);
+            holder.breadthCmUnit.setText(Constant.CM);
         }
         // The second-part values are set after the visibility checks, so a hidden view still holds
         // the current record's text.

@@ -54,7 +54,11 @@ public class AdapterPlastering_Display extends RecyclerView.Adapter<AdapterPlast
         holder.tv_plasterdepth.setText(excavationBean.getPlasterDepth());
 
         // When the secondary (inch or cm) length part is empty, both the value and its unit label
-        // are hidden.
+        // are hidden; a recycled row shows them again first.
+        holder.tv_lengthcm.setVisibility(View.VISIBLE);
+        holder.lengthCmUnit.setVisibility(View.VISIBLE);
+        holder.tv_depthcm.setVisibility(View.VISIBLE);
+        holder.depthCmUnit.setVisibility(View.VISIBLE);
         if (excavationBean.getPlasterlengthcm().equalsIgnoreCase("") || excavationBean.getPlasterlengthcm().equalsIgnoreCase(null)){
             holder.tv_lengthcm.setVisibility(View.GONE);
             holder.lengthCmUnit.setVisibility(View.GONE);

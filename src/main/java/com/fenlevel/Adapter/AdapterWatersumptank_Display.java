@@ -58,11 +58,13 @@ public class AdapterWatersumptank_Display extends RecyclerView.Adapter<AdapterWa
         // The blank test calls equalsIgnoreCase on the getter's result, so that getter must return
         // a non-null string for the row to bind.
         if (bean_calculation.getTanklengthcm().equalsIgnoreCase("") || bean_calculation.getTanklengthcm().equalsIgnoreCase(null)){
-            // The part is hidden by setting its visibility to GONE. No branch ever sets it back to
-            // visible, so the part stays hidden on a recycled view until a new one is inflated.
+            // The part is hidden by setting its visibility to GONE; the else branch shows it again
+            // on a recycled view.
             holder.tv_lengthcm.setVisibility(View.GONE);
             holder.lengthCmUnit.setVisibility(View.GONE);
         } else{
+            holder.tv_lengthcm.setVisibility(View.VISIBLE);
+            holder.lengthCmUnit.setVisibility(View.VISIBLE);
             holder.tv_lengthcm.setText(bean_calculation.getTanklengthcm());
         }
 
@@ -70,6 +72,8 @@ public class AdapterWatersumptank_Display extends RecyclerView.Adapter<AdapterWa
             holder.tv_breadthcm.setVisibility(View.GONE);
             holder.breadthCmUnit.setVisibility(View.GONE);
         } else{
+            holder.tv_breadthcm.setVisibility(View.VISIBLE);
+            holder.breadthCmUnit.setVisibility(View.VISIBLE);
             holder.tv_breadthcm.setText(bean_calculation.getTankbreadthcm()+"");
         }
 
@@ -77,6 +81,8 @@ public class AdapterWatersumptank_Display extends RecyclerView.Adapter<AdapterWa
             holder.tv_depthcm.setVisibility(View.GONE);
             holder.depthCmUnit.setVisibility(View.GONE);
         } else{
+            holder.tv_depthcm.setVisibility(View.VISIBLE);
+            holder.depthCmUnit.setVisibility(View.VISIBLE);
             holder.tv_depthcm.setText(bean_calculation.getTankdepthcm());
         }
 
@@ -101,7 +107,7 @@ public class AdapterWatersumptank_Display extends RecyclerView.Adapter<AdapterWa
 
     @Override
     public AdapterWatersumptank_Display$MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View itemView = CalcUtils.inflate(viewGroup, R.layout.row_waterreport_calculation, viewGroup, false);
+        View itemView = CalcUtils.inflateView(viewGroup, R.layout.row_waterreport_calculation, viewGroup, false);
         // A new listener is attached when each view is created, not when it is bound. It reads the
         // row's id from the view itself, so it stays correct after the view is recycled.
         itemView.setOnClickListener(new AdapterWatersumptank_Display$Myownclicklistner(this));

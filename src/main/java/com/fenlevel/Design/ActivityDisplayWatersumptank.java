@@ -82,7 +82,7 @@ public class ActivityDisplayWatersumptank extends BaseActivity {
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        // Provides the menu_clearall item that onOptionsItemSelected checks for.
+        // Provides the action_clear item that onOptionsItemSelected checks for.
         getMenuInflater().inflate(R.menu.menu_history, menu);
         return super.onCreateOptionsMenu(menu);
     }
@@ -90,7 +90,7 @@ public class ActivityDisplayWatersumptank extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        if (id == R.id.menu_clearall) {
+        if (id == R.id.action_clear) {
             // An empty history only gets a toast here; no dialog is built and the visibility is
             // not re-checked.
             if (TankList.isEmpty())
