@@ -178,16 +178,15 @@ abstract class BaseUnitCalculator extends BaseActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    // Reported under ActivityPcc's name, as every calculator is.
     @Override
     protected void onPause() {
         super.onPause();
-        AppController.getInstance().sendTrackingEvent("ActivityPcc", "Activity", "onPause");
+        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onPause");
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        AppController.getInstance().sendTrackingEvent("ActivityPcc", "Activity", "onResume");
+        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onResume");
     }
 }
