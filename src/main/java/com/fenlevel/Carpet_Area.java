@@ -178,8 +178,9 @@ public class Carpet_Area extends BaseActivity {
     }
 
     /**
-     * Adds one room from the current inputs, then clears the inputs and recalculates. The feet
-     * fields must hold parseable numbers, which onBtnCalculateClicked checks for emptiness first.
+     * Adds one room from the current inputs and saves it, then clears the inputs and recalculates.
+     * The feet fields must hold parseable numbers, which onBtnCalculateClicked checks for emptiness
+     * first.
      * Empty inch fields count as zero.
      */
     void addEntry() {
