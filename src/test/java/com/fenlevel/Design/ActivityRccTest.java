@@ -39,7 +39,7 @@ public class ActivityRccTest {
         assertEquals("1", a.etcolumn.getText().toString());
         // 2 ft diameter, 10 ft high: 3.14 ft2 * 10 = 31.40 ft3, 0.89 m3; the materials follow
         // from 0.89 m3 * 1.524 dry for 1:1.5:3.
-        calculate(a, "2", "", "10", "", "1", 0);
+        calculate(a, "2", "", "10", "", "1", 3);
         assertEquals(View.VISIBLE, a.cvResult.getVisibility());
         assertEquals("0.89 m3 or 31.40 ft3", a.tvplastervolume.getText().toString());
         assertEquals("8", a.tvVolumeCement.getText().toString());
@@ -64,7 +64,7 @@ public class ActivityRccTest {
         assertEquals("Diameter (meter)", a.txtBeamMeterH.getHint().toString());
         // 0 m 30 cm diameter, 2 m 100 cm = 3 m high: 3.14 * 0.15^2 * 3 = 0.21 m3.
         // 1:2:4 sums to 7: ceil(0.21 * 1.524 / 7 / 0.035) = 2 bags.
-        calculate(a, "0", "30", "2", "100", "1", 1);
+        calculate(a, "0", "30", "2", "100", "1", 2);
         assertEquals("0.21 m3 or 7.48 ft3", a.tvplastervolume.getText().toString());
         assertEquals("2", a.tvVolumeCement.getText().toString());
         assertEquals("0.14", a.tvVolumeSand.getText().toString());
@@ -74,7 +74,7 @@ public class ActivityRccTest {
     @Test
     public void emptyRequiredFieldsShowErrorsAndNoResult() {
         ActivityRcc a = openNew(ActivityRcc.class);
-        calculate(a, "", "", "", "", "", 0);
+        calculate(a, "", "", "", "", "", 3);
         assertEquals("Enter Diameter", a.etBeamMeterH.getError().toString());
         assertEquals("Enter Height", a.etBeamTerD.getError().toString());
         assertEquals("Enter No. of Columns", a.etcolumn.getError().toString());
@@ -85,7 +85,7 @@ public class ActivityRccTest {
     @Test
     public void historyRowReopensTheEntryWithItsStoredCountAndResult() {
         ActivityRcc a = openNew(ActivityRcc.class);
-        calculate(a, "2", "6", "10", "", "3", 3);
+        calculate(a, "2", "6", "10", "", "3", 0);
         String shown = a.tvplastervolume.getText().toString();
 
         shadowOf(a).clickMenuItem(R.id.history);
@@ -109,13 +109,13 @@ public class ActivityRccTest {
         assertEquals("2", reopened.etBeamMeterH.getText().toString());
         assertEquals("6", reopened.etBeamCMH.getText().toString());
         assertEquals("3", reopened.etcolumn.getText().toString());
-        assertEquals(3, reopened.claybrick_spinner_ratiograde.getSelectedItemPosition());
+        assertEquals(0, reopened.claybrick_spinner_ratiograde.getSelectedItemPosition());
         assertEquals(shown, reopened.tvplastervolume.getText().toString());
     }
 
     @Test
     public void clearEmptiesTheHistoryAfterConfirmation() {
-        calculate(openNew(ActivityRcc.class), "2", "", "10", "", "1", 0);
+        calculate(openNew(ActivityRcc.class), "2", "", "10", "", "1", 3);
         ActivityDisplayRcc history = Robolectric.buildActivity(ActivityDisplayRcc.class).setup().get();
         assertEquals(1, laidOut(history.recyclerView).getAdapter().getItemCount());
 
@@ -129,7 +129,7 @@ public class ActivityRccTest {
 
     @Test
     public void aRecycledRowShowsTheSubUnitItsEntryHas() {
-        calculate(openNew(ActivityRcc.class), "2", "", "10", "", "1", 0);
+        calculate(openNew(ActivityRcc.class), "2", "", "10", "", "1", 3);
         ActivityDisplayRcc history = Robolectric.buildActivity(ActivityDisplayRcc.class).setup().get();
         AdapterRcc_Display$MyViewHolder holder = history.AAdapter.onCreateViewHolder(laidOut(history.recyclerView), 0);
         history.AAdapter.onBindViewHolder(holder, 0);
