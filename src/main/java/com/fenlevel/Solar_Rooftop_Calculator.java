@@ -114,10 +114,10 @@ public class Solar_Rooftop_Calculator extends BaseActivity {
 
         solarRoofTop.setConsuptionType(String.valueOf(spConsumptionType.getSelectedItem()));
         solarRoofTop.setUnits(units);
-        solarRoofTop.setDailyUnitConsumption(String.format("%1.2f", dailyUnits));
-        solarRoofTop.setKwSystemRecommended(String.format("%1.2f", kw));
+        solarRoofTop.setDailyUnitConsumption(toTwoDecimals(dailyUnits));
+        solarRoofTop.setKwSystemRecommended(toTwoDecimals(kw));
         solarRoofTop.setNoOfSolarPanels(String.valueOf(panels));
-        solarRoofTop.setAreaForRooftop(String.format("%1.2f", area));
+        solarRoofTop.setAreaForRooftop(toTwoDecimals(area));
         estimationDb.insertDetailSolarRoofTop(solarRoofTop);
 
         tvDailyUnits.setText(solarRoofTop.getDailyUnitConsumption() + " units");
@@ -125,6 +125,11 @@ public class Solar_Rooftop_Calculator extends BaseActivity {
         tvSolarPanels.setText(solarRoofTop.getNoOfSolarPanels());
         tvRooftopArea.setText(solarRoofTop.getAreaForRooftop() + " sq ft");
         cvResult.setVisibility(View.VISIBLE);
+    }
+
+    /** Whole figures show no decimals, the others 2. */
+    String toTwoDecimals(double value) {
+        return String.format(Math.round(value * 100) % 100 == 0 ? "%1.0f" : "%1.2f", value);
     }
 
     public void onIvHistoryClicked() {

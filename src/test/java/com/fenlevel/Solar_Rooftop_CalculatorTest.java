@@ -62,7 +62,7 @@ public class Solar_Rooftop_CalculatorTest {
     public void monthlyUnitsGiveTheSystemAndAreSavedAndResetClears() {
         Solar_Rooftop_Calculator a = calculate(0, "300");
         // 300 / 30 = 10 units a day, / 4 = 2.5 kW, 2500 W / 330 W = 7.6 -> 8 panels, 250 sq ft
-        assertEquals("10.00 units|2.50 kW|8|250.00 sq ft", results(a));
+        assertEquals("10 units|2.50 kW|8|250 sq ft", results(a));
         Bean_Excavation row = (Bean_Excavation) rows().get(0);
         assertEquals("Monthly", row.getConsuptionType());
         assertEquals(300, row.getUnits());
@@ -96,7 +96,7 @@ public class Solar_Rooftop_CalculatorTest {
         Solar_Rooftop_Calculator reopened = start(Solar_Rooftop_Calculator.class, shadowOf(history[0]).getNextStartedActivity());
         assertEquals("Yearly", reopened.spConsumptionType.getSelectedItem());
         assertEquals("4818", reopened.etUnits.getText().toString());
-        assertEquals("13.20 units|3.30 kW|10|330.00 sq ft", results(reopened));
+        assertEquals("13.20 units|3.30 kW|10|330 sq ft", results(reopened));
     }
 
     @Test

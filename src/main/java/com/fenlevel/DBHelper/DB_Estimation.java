@@ -1496,8 +1496,9 @@ public class DB_Estimation extends SQLiteAssetHelper {
     }
 
     /**
-     * Lists paint entries newest first. Lower-case names such as doorheight match the Doorheight
-     * column because SQL names ignore case.
+     * Lists paint entries newest first. Lower-case names such as doorheight are the columns'
+     * declared spelling, which getColumnIndex needs; the writer's Doorheight matches them because
+     * SQL names ignore case.
      */
     public ArrayList selectallpaint() {
         ArrayList allProjectList = new ArrayList();

@@ -36,7 +36,7 @@ public class ActivityCementConcrete extends BaseActivity {
     TextView btnCalculate;
     @BindView(R.id.btnReset)
     TextView btnReset;
-    @BindView(R.id.cvResult)
+    @BindView(R.id.cv_result)
     CardView cvResult;
     @BindView(R.id.etBeamCMB)
     EditText etBeamCMB;
@@ -50,19 +50,19 @@ public class ActivityCementConcrete extends BaseActivity {
     EditText etBeamTerB;
     @BindView(R.id.etBeamTerD)
     EditText etBeamTerD;
-    @BindView(R.id.spConcreteGrade)
+    @BindView(R.id.sp_konkreate_grade)
     Spinner spConcreteGrade;
     @BindView(R.id.tabFeetInch)
     TextView tabFeetInch;
     @BindView(R.id.tabMeterCM)
     TextView tabMeterCM;
-    @BindView(R.id.tvVolumeAgg)
+    @BindView(R.id.tv_volumeAgg)
     TextViewBold tvVolumeAgg;
-    @BindView(R.id.tvVolumeCement)
+    @BindView(R.id.tv_volumeCement)
     TextViewBold tvVolumeCement;
-    @BindView(R.id.tvVolumeSand)
+    @BindView(R.id.tv_volumeSand)
     TextViewBold tvVolumeSand;
-    @BindView(R.id.tvVolumeblock)
+    @BindView(R.id.tv_volumeblock)
     TextViewMedium tvVolumeblock;
 
     @BindView(R.id.txtBeamCMB)
@@ -439,7 +439,7 @@ public class ActivityCementConcrete extends BaseActivity {
         }
     }
 
-    @OnClick(R.id.ivHistory)
+    @OnClick(R.id.iv_history)
     public void onIvHistoryClicked() {
         Intent i = new Intent(this, ActivityDisplayCementConcrete.class);
         startActivity(i);
@@ -468,7 +468,7 @@ public class ActivityCementConcrete extends BaseActivity {
         AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onResume");
     }
 
-    @OnClick(R.id.ivLeftIcon)
+    @OnClick(R.id.iv_leftIcon)
     public void onIvLeftIconClicked() {
         // intentionally does nothing
     }

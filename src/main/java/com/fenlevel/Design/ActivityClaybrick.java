@@ -45,21 +45,21 @@ public class ActivityClaybrick extends BaseActivity {
     Spinner sp_claybrickwork;
     @BindView(R.id.btn_calculate)
     TextView btn_calculate;
-    @BindView(R.id.etBeamMeterH)
+    @BindView(R.id.et_beam_metercolum_h)
     EditText etBeamMeterH;
-    @BindView(R.id.etBeamTerD)
+    @BindView(R.id.et_beam_metercolum_d)
     EditText etBeamTerD;
-    @BindView(R.id.etBeamCMD)
+    @BindView(R.id.et_beam_cmcolum_d)
     EditText etBeamCMD;
-    @BindView(R.id.etBeamCMH)
+    @BindView(R.id.et_beam_cmcolum_h)
     EditText etBeamCMH;
-    @BindView(R.id.txtBeamMeterH)
+    @BindView(R.id.txt_beam_metercolum_h)
     TextInputLayout txtBeamMeterH;
-    @BindView(R.id.txtBeamTerD)
+    @BindView(R.id.txt_beam_metercolum_d)
     TextInputLayout txtBeamTerD;
-    @BindView(R.id.txtBeamCMH)
+    @BindView(R.id.txt_beam_cm_h)
     TextInputLayout txtBeamCMH;
-    @BindView(R.id.txtBeamCMD)
+    @BindView(R.id.txt_beam_cm_d)
     TextInputLayout txtBeamCMD;
     @BindView(R.id.cvResult)
     CardView cvResult;
@@ -74,15 +74,15 @@ public class ActivityClaybrick extends BaseActivity {
 
     @BindView(R.id.tvVolumeblock)
     TextView tvVolumeblock;
-    @BindView(R.id.tabMeterCM)
+    @BindView(R.id.tab_meter_cm)
     TextView tabMeterCM;
-    @BindView(R.id.tabFeetInch)
+    @BindView(R.id.tab_feet_inch)
     TextView tabFeetInch;
-    @BindView(R.id.txt_height)
+    @BindView(R.id.tv_height)
     TextInputLayout txt_height;
-    @BindView(R.id.txt_length)
+    @BindView(R.id.tv_length)
     TextInputLayout txt_length;
-    @BindView(R.id.txt_width)
+    @BindView(R.id.tv_width)
     TextInputLayout txt_width;
     @BindView(R.id.et_height)
     EditText et_height;
@@ -94,9 +94,9 @@ public class ActivityClaybrick extends BaseActivity {
     EditText etpartation;
     @BindView(R.id.txtpartation)
     TextInputLayout txtpartation;
-    @BindView(R.id.etotherpart)
+    @BindView(R.id.etotherpartation)
     EditText etotherpart;
-    @BindView(R.id.txtotherpart)
+    @BindView(R.id.txtotherpartation)
     TextInputLayout txtotherpart;
     @BindView(R.id.partation)
     LinearLayout partation;
@@ -236,11 +236,11 @@ public class ActivityClaybrick extends BaseActivity {
         }
     }
 
-    @OnClick(R.id.ivLeftIcon)
+    @OnClick(R.id.imb_left_first)
     public void onIvLeftIconClicked() {
     }
 
-    @OnClick(R.id.ivHistory)
+    @OnClick(R.id.imb_right_first)
     public void onIvHistoryClicked() {
         Intent intent = new Intent(this, ActivityDisplayClaybrick.class);
         startActivity(intent);
@@ -323,7 +323,7 @@ public class ActivityClaybrick extends BaseActivity {
      * Switching to feet+inch clears every wall input. This stops numbers typed as meters from
      * being read as feet. The spinners and the brick-size defaults are then restored.
      */
-    @OnClick(R.id.tabFeetInch)
+    @OnClick(R.id.tab_feet_inch)
     public void onTabFeetInchClicked() {
         feetOrInch = true;
         refreshUnitTabs();
@@ -341,7 +341,7 @@ public class ActivityClaybrick extends BaseActivity {
      * This is the meter+cm counterpart of onTabFeetInchClicked. It follows the same clearing and
      * default-restoring order.
      */
-    @OnClick(R.id.tabMeterCM)
+    @OnClick(R.id.tab_meter_cm)
     public void onTabMeterCMClicked() {
         feetOrInch = false;
         refreshUnitTabs();
