@@ -82,18 +82,30 @@ public class AdapterPlyWood_Display extends RecyclerView.Adapter<AdapterPlyWood_
         if (excavationBean.getRoomlengthcm().equalsIgnoreCase("") || excavationBean.getRoomlengthcm().equalsIgnoreCase(null)){
             holder.roomLengthCmUnit.setVisibility(View.GONE);
             holder.tv_Roomlengthcm.setVisibility(View.GONE);
+        } else {
+            holder.roomLengthCmUnit.setVisibility(View.VISIBLE);
+            holder.tv_Roomlengthcm.setVisibility(View.VISIBLE);
         }
         if (excavationBean.getRoomwidthcm().equalsIgnoreCase("") || excavationBean.getRoomwidthcm().equalsIgnoreCase(null)){
             holder.roomWidthCmUnit.setVisibility(View.GONE);
             holder.tv_Roomwidthcm.setVisibility(View.GONE);
+        } else {
+            holder.roomWidthCmUnit.setVisibility(View.VISIBLE);
+            holder.tv_Roomwidthcm.setVisibility(View.VISIBLE);
         }
         if (excavationBean.getPlylengthcm().equalsIgnoreCase("") || excavationBean.getPlylengthcm().equalsIgnoreCase(null)){
             holder.plyLengthCmUnit.setVisibility(View.GONE);
             holder.tv_Plylengthcm.setVisibility(View.GONE);
+        } else {
+            holder.plyLengthCmUnit.setVisibility(View.VISIBLE);
+            holder.tv_Plylengthcm.setVisibility(View.VISIBLE);
         }
         if (excavationBean.getPlywidthcm().equalsIgnoreCase("") || excavationBean.getPlywidthcm().equalsIgnoreCase(null)) {
             holder.plyWidthCmUnit.setVisibility(View.GONE);
             holder.tv_Plywidthcm.setVisibility(View.GONE);
+        } else {
+            holder.plyWidthCmUnit.setVisibility(View.VISIBLE);
+            holder.tv_Plywidthcm.setVisibility(View.VISIBLE);
         }
 
         // One flag drives all eight unit labels. Room and ply dimensions of a record are therefore

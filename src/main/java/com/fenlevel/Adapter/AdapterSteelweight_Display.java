@@ -57,11 +57,14 @@ public class AdapterSteelweight_Display extends RecyclerView.Adapter {
         holder.tv_quantity.setText(steelDetails.getQuantity());
         holder.tv_lengthcm.setText(steelDetails.getSteellengthcm());
 
-        // A null or empty secondary length hides the value and its unit. Nothing here sets them
-        // back to VISIBLE, so a recycled row stays hidden for later records that do have one.
+        // A null or empty secondary length hides the value and its unit; otherwise they are shown
+        // again, since a recycled row may have hidden them for an earlier record.
         if (steelDetails.getSteellengthcm() == null || steelDetails.getSteellengthcm().equalsIgnoreCase("")) {
             holder.tv_lengthcm.setVisibility(View.GONE);
             holder.unitSecondaryView.setVisibility(View.GONE);
+        } else {
+            holder.tv_lengthcm.setVisibility(View.VISIBLE);
+            holder.unitSecondaryView.setVisibility(View.VISIBLE);
         }
 
         // When true, the units are feet and inches; when false, metres and centimetres, for both

@@ -60,11 +60,14 @@ public class AdapterTopsoil_Display extends RecyclerView.Adapter {
         holder.tv_lengthcm.setText(topsoilDetails.getSoillengthcm());
         holder.tv_widthcm.setText(topsoilDetails.getSoilwidthcm());
 
-        // A null or empty secondary length hides that value and its unit. Nothing here sets them
-        // back to VISIBLE, so a recycled row keeps them hidden.
+        // A null or empty secondary length hides that value and its unit; otherwise they are shown
+        // again, since a recycled row may have hidden them for an earlier record.
         if (topsoilDetails.getSoillengthcm() == null || topsoilDetails.getSoillengthcm().equalsIgnoreCase("")) {
             holder.tv_lengthcm.setVisibility(View.GONE);
             holder.lengthCmUnitView.setVisibility(View.GONE);
+        } else {
+            holder.tv_lengthcm.setVisibility(View.VISIBLE);
+            holder.lengthCmUnitView.setVisibility(View.VISIBLE);
         }
 
         // Width uses the same rule as length, independently, so one can show while the other is
@@ -72,6 +75,9 @@ public class AdapterTopsoil_Display extends RecyclerView.Adapter {
         if (topsoilDetails.getSoilwidthcm() == null || topsoilDetails.getSoilwidthcm().equalsIgnoreCase("")) {
             holder.tv_widthcm.setVisibility(View.GONE);
             holder.widthCmUnitView.setVisibility(View.GONE);
+        } else {
+            holder.tv_widthcm.setVisibility(View.VISIBLE);
+            holder.widthCmUnitView.setVisibility(View.VISIBLE);
         }
 
         // True gives feet for the primary and depth labels and inches for the secondary ones;

@@ -70,9 +70,8 @@ public class Activity_Plywood_SheetTest {
 
     @Test
     public void emptyRoomWidthShowsItsErrorAndNoResult() {
-        Activity_Plywood_Sheet screen = calculate("4", "8");
-        type(screen, R.id.et_room_width_M, "");
-        screen.findViewById(R.id.cv_result).setVisibility(View.GONE);
+        Activity_Plywood_Sheet screen = open(Activity_Plywood_Sheet.class);
+        type(screen, R.id.et_room_length_M, "12");
         tap(screen, R.id.btn_calculate);
         assertNotNull(((EditText) screen.findViewById(R.id.et_room_width_M)).getError());
         assertEquals(View.GONE, screen.findViewById(R.id.cv_result).getVisibility());
