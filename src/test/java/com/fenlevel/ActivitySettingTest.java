@@ -1,5 +1,6 @@
 package com.fenlevel;
 
+import static com.fenlevel.CalculatorScreens.open;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +28,7 @@ public class ActivitySettingTest {
         ActivitySetting again = Robolectric.buildActivity(ActivitySetting.class).setup().get();
         assertEquals(1, ((Spinner) again.findViewById(R.id.spUnit)).getSelectedItemPosition());
 
-        Steel_Weight calculator = CalculatorScreens.open(Steel_Weight.class);
+        Steel_Weight calculator = open(Steel_Weight.class);
         assertEquals("Length (meter)", calculator.txtBeamTerB.getHint().toString());
     }
 }

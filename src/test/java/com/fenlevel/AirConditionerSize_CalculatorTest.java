@@ -1,18 +1,17 @@
 package com.fenlevel;
 
+import static com.fenlevel.CalculatorScreens.clear;
+import static com.fenlevel.CalculatorScreens.follow;
+import static com.fenlevel.CalculatorScreens.list;
+import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.openHistory;
+import static com.fenlevel.CalculatorScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlevel.Adapter.ActivityDisplayAirConditioner;
@@ -21,23 +20,13 @@ import com.fenlevel.DBHelper.DB_Estimation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class AirConditionerSize_CalculatorTest {
-
-    private static <T extends Activity> T start(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    private static AirConditionerSize_Calculator startNew() {
-        return start(AirConditionerSize_Calculator.class, new Intent(RuntimeEnvironment.getApplication(), AirConditionerSize_Calculator.class).putExtra("strFrom", "new"));
-    }
 
     /** Fills the fields in layout order (length ft, in, breadth ft, in, height ft, in, persons, temperature) and taps Calculate. */
     private static String calculate(AirConditionerSize_Calculator a, String... values) {
@@ -53,13 +42,9 @@ public class AirConditionerSize_CalculatorTest {
         return new DB_Estimation(RuntimeEnvironment.getApplication()).selectallairconditioner();
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void calculateShowsAndSavesTonsAndResetClears() {
-        AirConditionerSize_Calculator a = startNew();
+        AirConditionerSize_Calculator a = open(AirConditionerSize_Calculator.class);
         // (12.5 x 10 x 20) x 10/8 + 2 x 600 = 4325 BTU/h, x 1.1 above 40 C = 4757.5 -> 0.40 ton
         assertEquals("0.40 Ton", calculate(a, "12", "6", "10", "", "10", "", "2", "45"));
         Bean_Excavation row = (Bean_Excavation) rows().get(0);
@@ -75,7 +60,7 @@ public class AirConditionerSize_CalculatorTest {
 
     @Test
     public void heightScalesTheLoadAndOnlyATemperatureAbove40AddsTenPercent() {
-        AirConditionerSize_Calculator a = startNew();
+        AirConditionerSize_Calculator a = open(AirConditionerSize_Calculator.class);
         assertEquals("0.20 Ton", calculate(a, "12", "", "10"));
         assertEquals("0.30 Ton", calculate(a, "12", "", "10", "", "12", "", "", "40"));
         assertEquals("0.33 Ton", calculate(a, "12", "", "10", "", "12", "", "", "41"));
@@ -83,7 +68,7 @@ public class AirConditionerSize_CalculatorTest {
 
     @Test
     public void missingFeetShowErrorsAndInchOver11IsInvalid() {
-        AirConditionerSize_Calculator a = startNew();
+        AirConditionerSize_Calculator a = open(AirConditionerSize_Calculator.class);
         assertNull(calculate(a, "", "12"));
         assertEquals("Enter Length in Feet", a.etLengthFeet.getError());
         assertEquals("Enter Breadth in Feet", a.etBreadthFeet.getError());
@@ -93,16 +78,11 @@ public class AirConditionerSize_CalculatorTest {
 
     @Test
     public void historyListsTheEntryAndItsRowReopensIt() {
-        AirConditionerSize_Calculator a = startNew();
+        AirConditionerSize_Calculator a = open(AirConditionerSize_Calculator.class);
         calculate(a, "12", "6.5", "10", "3", "10", "", "2", "45");
         a.findViewById(R.id.ivHistory).performClick();
-        Intent next = shadowOf(a).getNextStartedActivity();
-        assertEquals(ActivityDisplayAirConditioner.class.getName(), next.getComponent().getClassName());
-
-        ActivityDisplayAirConditioner history = start(ActivityDisplayAirConditioner.class, next);
-        RecyclerView rv = history.findViewById(R.id.recyclerView);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
+        ActivityDisplayAirConditioner history = follow(a, ActivityDisplayAirConditioner.class);
+        RecyclerView rv = list(history, R.id.recyclerView);
         assertEquals(1, rv.getAdapter().getItemCount());
         View row = rv.getChildAt(0);
         assertEquals("12", text(row, R.id.tv_length));
@@ -111,7 +91,7 @@ public class AirConditionerSize_CalculatorTest {
         assertEquals("0.4", text(row, R.id.tv_ton));
 
         row.performClick();
-        AirConditionerSize_Calculator reopened = start(AirConditionerSize_Calculator.class, shadowOf(history).getNextStartedActivity());
+        AirConditionerSize_Calculator reopened = follow(history, AirConditionerSize_Calculator.class);
         assertEquals("6.5", reopened.etLengthInch.getText().toString());
         assertEquals("", reopened.etHeightInch.getText().toString());
         assertEquals("45", reopened.etMaxTemperature.getText().toString());
@@ -120,11 +100,11 @@ public class AirConditionerSize_CalculatorTest {
 
     @Test
     public void aRecycledRowShowsTheInchPartItsFormerEntryHid() {
-        AirConditionerSize_Calculator a = startNew();
+        AirConditionerSize_Calculator a = open(AirConditionerSize_Calculator.class);
         calculate(a, "12", "3", "10");
         calculate(a, "14", "", "10");
         a.findViewById(R.id.ivHistory).performClick();
-        RecyclerView rv = start(ActivityDisplayAirConditioner.class, shadowOf(a).getNextStartedActivity()).findViewById(R.id.recyclerView);
+        RecyclerView rv = follow(a, ActivityDisplayAirConditioner.class).findViewById(R.id.recyclerView);
         RecyclerView.ViewHolder holder = rv.getAdapter().onCreateViewHolder(rv, 0);
         rv.getAdapter().onBindViewHolder(holder, 0);
         assertEquals(View.GONE, holder.itemView.findViewById(R.id.tv_length_inch).getVisibility());
@@ -135,14 +115,11 @@ public class AirConditionerSize_CalculatorTest {
 
     @Test
     public void clearEmptiesTheHistoryAfterConfirming() {
-        AirConditionerSize_Calculator a = startNew();
+        AirConditionerSize_Calculator a = open(AirConditionerSize_Calculator.class);
         calculate(a, "12", "", "10");
-        shadowOf(a).clickMenuItem(R.id.history);
-        ActivityDisplayAirConditioner history = start(ActivityDisplayAirConditioner.class, shadowOf(a).getNextStartedActivity());
+        ActivityDisplayAirConditioner history = openHistory(a, R.id.history, ActivityDisplayAirConditioner.class);
 
-        shadowOf(history).clickMenuItem(R.id.action_clear_logs);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        clear(history, R.id.action_clear_logs);
         assertEquals(0, rows().size());
         assertEquals(View.VISIBLE, history.findViewById(R.id.noItemContainer).getVisibility());
         assertEquals(View.GONE, history.findViewById(R.id.listLayout).getVisibility());

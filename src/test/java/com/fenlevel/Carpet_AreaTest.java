@@ -4,11 +4,12 @@ import static com.fenlevel.CalculatorScreens.clear;
 import static com.fenlevel.CalculatorScreens.follow;
 import static com.fenlevel.CalculatorScreens.list;
 import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.openHistory;
 import static com.fenlevel.CalculatorScreens.tap;
+import static com.fenlevel.CalculatorScreens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,11 +32,7 @@ public class Carpet_AreaTest {
         a.etBeamTerD.setText(bft);
         a.etBeamCMD.setText(bin);
         a.sp_claybrickwork.setSelection(type);
-        tap(a, R.id.btn_calculate);
-    }
-
-    private static String text(View v) {
-        return ((TextView) v).getText().toString();
+        tap(a.findViewById(R.id.btn_calculate));
     }
 
     private static String row(Carpet_Area a, int i, int id) {
@@ -89,8 +86,7 @@ public class Carpet_AreaTest {
     public void historyListsTheRoomAndReopensItWithItsType() {
         Carpet_Area a = open(Carpet_Area.class);
         add(a, "12", "3", "10", "", 5);
-        tap(a, R.id.ivHistory);
-        ActivityDisplayCarpet h = (ActivityDisplayCarpet) follow(a);
+        ActivityDisplayCarpet h = openHistory(a, R.id.ivHistory, ActivityDisplayCarpet.class);
 
         RecyclerView rv = list(h, R.id.recycler_CarpetDisplay);
         assertEquals(1, rv.getAdapter().getItemCount());
@@ -100,7 +96,7 @@ public class Carpet_AreaTest {
         assertEquals("Kitchen", text(row.findViewById(R.id.tv_nameroom)));
 
         row.performClick();
-        Carpet_Area reopened = (Carpet_Area) follow(h);
+        Carpet_Area reopened = follow(h, Carpet_Area.class);
         assertEquals("Kitchen", row(reopened, 0, R.id.tv_passageroom));
         assertEquals("122.50 ft2", text(reopened.tvplastervolume));
         assertEquals(View.VISIBLE, reopened.cvResult.getVisibility());
@@ -110,8 +106,7 @@ public class Carpet_AreaTest {
     public void clearEmptiesTheHistoryAfterConfirmation() {
         Carpet_Area a = open(Carpet_Area.class);
         add(a, "10", "", "10", "", 2);
-        tap(a, R.id.ivHistory);
-        ActivityDisplayCarpet h = (ActivityDisplayCarpet) follow(a);
+        ActivityDisplayCarpet h = openHistory(a, R.id.ivHistory, ActivityDisplayCarpet.class);
         assertEquals(1, list(h, R.id.recycler_CarpetDisplay).getAdapter().getItemCount());
 
         clear(h, R.id.action_clear);

@@ -4,7 +4,9 @@ import static com.fenlevel.CalculatorScreens.clear;
 import static com.fenlevel.CalculatorScreens.follow;
 import static com.fenlevel.CalculatorScreens.list;
 import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.openHistory;
 import static com.fenlevel.CalculatorScreens.tap;
+import static com.fenlevel.CalculatorScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,17 +30,7 @@ public class Concrete_TubeTest {
 
     /** Inner, inner sub-unit, outer, outer sub-unit, height, pipe count; then Calculate. */
     private static void enter(Concrete_Tube a, String... v) {
-        a.etBeamMeterH.setText(v[0]);
-        a.etBeamCMH.setText(v[1]);
-        a.etBeamTerB.setText(v[2]);
-        a.etBeamCMB.setText(v[3]);
-        a.etBeamTerD.setText(v[4]);
-        a.etnotube.setText(v[5]);
-        tap(a, R.id.btnCalculate);
-    }
-
-    private static String text(View v) {
-        return ((TextView) v).getText().toString();
+        CalculatorScreens.enter(a.findViewById(R.id.btnCalculate), new TextView[]{a.etBeamMeterH, a.etBeamCMH, a.etBeamTerB, a.etBeamCMB, a.etBeamTerD, a.etnotube}, v);
     }
 
     @Test
@@ -57,7 +49,7 @@ public class Concrete_TubeTest {
         assertEquals("3", ((Bean_Excavation) rows.get(0)).getNooftube());
         assertEquals("M7.5 (1:4:8)", ((Bean_Excavation) rows.get(0)).getGradeOfconcrete());
 
-        tap(a, R.id.btnReset);
+        tap(a.findViewById(R.id.btnReset));
         assertEquals("", text(a.etBeamMeterH));
         assertEquals(View.GONE, a.cvResult.getVisibility());
     }
@@ -65,7 +57,7 @@ public class Concrete_TubeTest {
     @Test
     public void metreTabTakesDecimalMetresAndCentimetres() {
         Concrete_Tube a = open(Concrete_Tube.class);
-        tap(a, R.id.tab_m_cm);
+        tap(a.findViewById(R.id.tab_m_cm));
         assertEquals("Inner Diameter (meter)", a.txtBeamMeterH.getHint().toString());
         a.spConcreteGrade.setSelection(2);
         enter(a, "0.5", "", "0", "60", "1", "2");
@@ -79,7 +71,7 @@ public class Concrete_TubeTest {
     @Test
     public void m20WithOuterBelowInnerShowsItsErrorAndEmptyFieldsShowNoResult() {
         Concrete_Tube a = open(Concrete_Tube.class);
-        tap(a, R.id.tab_m_cm);
+        tap(a.findViewById(R.id.tab_m_cm));
         enter(a, "", "", "", "", "", "");
         assertEquals("Enter Inner Diameter", a.etBeamMeterH.getError().toString());
         assertEquals(View.GONE, a.cvResult.getVisibility());
@@ -95,8 +87,7 @@ public class Concrete_TubeTest {
     public void historyListsTheEntryAndReopensItWithItsPipeCount() {
         Concrete_Tube a = open(Concrete_Tube.class);
         enter(a, "2", "6", "3", "", "4", "3");
-        tap(a, R.id.ivHistory);
-        ActivityDisplayConcretetube h = (ActivityDisplayConcretetube) follow(a);
+        ActivityDisplayConcretetube h = openHistory(a, R.id.ivHistory, ActivityDisplayConcretetube.class);
 
         RecyclerView rv = list(h, R.id.recycler_concretetubeDisplay);
         assertEquals(1, rv.getAdapter().getItemCount());
@@ -108,7 +99,7 @@ public class Concrete_TubeTest {
         assertEquals("3", text(row.findViewById(R.id.tv_nooftube)));
 
         row.performClick();
-        Concrete_Tube reopened = (Concrete_Tube) follow(h);
+        Concrete_Tube reopened = follow(h, Concrete_Tube.class);
         assertEquals("6", text(reopened.etBeamCMH));
         assertEquals("3", text(reopened.etnotube));
         assertEquals(text(a.tvVolumeblock), text(reopened.tvVolumeblock));
@@ -119,7 +110,7 @@ public class Concrete_TubeTest {
         Concrete_Tube a = open(Concrete_Tube.class);
         enter(a, "2", "", "3", "", "4", "1");
         a.onOptionsItemSelected(new RoboMenuItem(R.id.history));
-        ActivityDisplayConcretetube h = (ActivityDisplayConcretetube) follow(a);
+        ActivityDisplayConcretetube h = follow(a, ActivityDisplayConcretetube.class);
         assertEquals(View.GONE, h.findViewById(R.id.linear_contenrLayout).getVisibility());
 
         clear(h, R.id.action_clear);

@@ -4,11 +4,12 @@ import static com.fenlevel.CalculatorScreens.clear;
 import static com.fenlevel.CalculatorScreens.follow;
 import static com.fenlevel.CalculatorScreens.list;
 import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.openHistory;
 import static com.fenlevel.CalculatorScreens.tap;
+import static com.fenlevel.CalculatorScreens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,12 +31,8 @@ public class Construction_CostTest {
         Construction_Cost a = open(Construction_Cost.class);
         a.etbuilt.setText(area);
         a.etapp.setText(rate);
-        tap(a, R.id.btnCalculate);
+        tap(a.findViewById(R.id.btnCalculate));
         return a;
-    }
-
-    private static String text(View v) {
-        return ((TextView) v).getText().toString();
     }
 
     @Test
@@ -55,7 +52,7 @@ public class Construction_CostTest {
         assertEquals(1, rows.size());
         assertEquals("1000", ((Bean_Excavation) rows.get(0)).getBuiltArea());
 
-        tap(a, R.id.btnReset);
+        tap(a.findViewById(R.id.btnReset));
         assertEquals("", text(a.etbuilt));
         assertEquals(View.GONE, a.cvResult.getVisibility());
     }
@@ -73,8 +70,7 @@ public class Construction_CostTest {
     @Test
     public void historyListsTheEntryAndReopensItWithItsResult() {
         Construction_Cost a = calculate("1200", "1800");
-        tap(a, R.id.ivHistory);
-        ActivityDisplayConstruction h = (ActivityDisplayConstruction) follow(a);
+        ActivityDisplayConstruction h = openHistory(a, R.id.ivHistory, ActivityDisplayConstruction.class);
 
         RecyclerView rv = list(h, R.id.recycler_constructionCostDisplay);
         assertEquals(1, rv.getAdapter().getItemCount());
@@ -83,7 +79,7 @@ public class Construction_CostTest {
         assertEquals("1800 ₹", text(row.findViewById(R.id.tv_appcost)));
 
         row.performClick();
-        Construction_Cost reopened = (Construction_Cost) follow(h);
+        Construction_Cost reopened = follow(h, Construction_Cost.class);
         assertEquals("1200", text(reopened.etbuilt));
         assertEquals("1800", text(reopened.etapp));
         assertEquals(text(a.tvvol), text(reopened.tvvol));
@@ -94,7 +90,7 @@ public class Construction_CostTest {
     public void clearEmptiesTheHistoryAfterConfirmation() {
         Construction_Cost a = calculate("1000", "1500");
         a.onOptionsItemSelected(new RoboMenuItem(R.id.history));
-        ActivityDisplayConstruction h = (ActivityDisplayConstruction) follow(a);
+        ActivityDisplayConstruction h = follow(a, ActivityDisplayConstruction.class);
         assertEquals(View.GONE, h.findViewById(R.id.linear_contenrLayout).getVisibility());
 
         clear(h, R.id.action_clear);

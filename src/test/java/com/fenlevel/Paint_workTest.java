@@ -4,7 +4,9 @@ import static com.fenlevel.CalculatorScreens.clear;
 import static com.fenlevel.CalculatorScreens.follow;
 import static com.fenlevel.CalculatorScreens.list;
 import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.openHistory;
 import static com.fenlevel.CalculatorScreens.tap;
+import static com.fenlevel.CalculatorScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,18 +30,7 @@ public class Paint_workTest {
 
     /** Carpet area, door width, height and count, window width, height and count; then Calculate. */
     private static void enter(Paint_work a, String... v) {
-        a.etcarpetarea.setText(v[0]);
-        a.etdoorwidth.setText(v[1]);
-        a.etdoorheight.setText(v[2]);
-        a.etdoorno.setText(v[3]);
-        a.etwinwidth.setText(v[4]);
-        a.etwinheight.setText(v[5]);
-        a.etwinno.setText(v[6]);
-        tap(a, R.id.btn_calculate);
-    }
-
-    private static String text(View v) {
-        return ((TextView) v).getText().toString();
+        CalculatorScreens.enter(a.findViewById(R.id.btn_calculate), new TextView[]{a.etcarpetarea, a.etdoorwidth, a.etdoorheight, a.etdoorno, a.etwinwidth, a.etwinheight, a.etwinno}, v);
     }
 
     @Test
@@ -57,7 +48,7 @@ public class Paint_workTest {
         assertEquals(1, rows.size());
         assertEquals("100", ((Bean_Excavation) rows.get(0)).getCarpetarea());
 
-        tap(a, R.id.btn_clear);
+        tap(a.findViewById(R.id.btn_clear));
         assertEquals("", text(a.etcarpetarea));
         assertEquals(View.GONE, a.cvResult.getVisibility());
     }
@@ -65,7 +56,7 @@ public class Paint_workTest {
     @Test
     public void metreTabConvertsTheAreaToSquareFeet() {
         Paint_work a = open(Paint_work.class);
-        tap(a, R.id.tabMeterCM);
+        tap(a.findViewById(R.id.tabMeterCM));
         assertEquals("Carpet Area (sq.meter)", a.txtcarpetarea.getHint().toString());
         // 3.5 x 10 - 1 x 2 x 1 - 1 x 1 x 1 = 32 m2
         enter(a, "10", "1", "2", "1", "1", "1", "1");
@@ -78,7 +69,7 @@ public class Paint_workTest {
     @Test
     public void openingsAsLargeAsTheCarpetShowTheErrorAndEmptyFieldsShowNoResult() {
         Paint_work a = open(Paint_work.class);
-        tap(a, R.id.tabMeterCM);
+        tap(a.findViewById(R.id.tabMeterCM));
         enter(a, "", "3", "7", "2", "2", "2", "2");
         assertEquals("Enter Carpet Area", a.etcarpetarea.getError().toString());
         assertEquals(View.GONE, a.cvResult.getVisibility());
@@ -93,10 +84,9 @@ public class Paint_workTest {
     @Test
     public void historyListsTheEntryAndReopensIt() {
         Paint_work a = open(Paint_work.class);
-        tap(a, R.id.tabMeterCM);
+        tap(a.findViewById(R.id.tabMeterCM));
         enter(a, "10", "1", "2", "1", "1", "1", "1");
-        tap(a, R.id.ivHistory);
-        ActivityDisplayPaint h = (ActivityDisplayPaint) follow(a);
+        ActivityDisplayPaint h = openHistory(a, R.id.ivHistory, ActivityDisplayPaint.class);
 
         RecyclerView rv = list(h, R.id.recyclerViewPaint);
         assertEquals(1, rv.getAdapter().getItemCount());
@@ -106,7 +96,7 @@ public class Paint_workTest {
         assertEquals("Meter", text(row.findViewById(R.id.doorwidth_unit)));
 
         row.performClick();
-        Paint_work reopened = (Paint_work) follow(h);
+        Paint_work reopened = follow(h, Paint_work.class);
         assertEquals("10", text(reopened.etcarpetarea));
         assertEquals("32.00 m2 or 344.45 ft2", text(reopened.tvVolumeblock));
     }
@@ -116,7 +106,7 @@ public class Paint_workTest {
         Paint_work a = open(Paint_work.class);
         enter(a, "100", "3", "7", "2", "4", "4", "2");
         a.onOptionsItemSelected(new RoboMenuItem(R.id.history));
-        ActivityDisplayPaint h = (ActivityDisplayPaint) follow(a);
+        ActivityDisplayPaint h = follow(a, ActivityDisplayPaint.class);
         assertEquals(View.GONE, h.findViewById(R.id.emptyLayout).getVisibility());
 
         clear(h, R.id.clear);

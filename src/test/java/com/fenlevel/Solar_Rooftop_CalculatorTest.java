@@ -1,16 +1,16 @@
 package com.fenlevel;
 
+import static com.fenlevel.CalculatorScreens.clear;
+import static com.fenlevel.CalculatorScreens.follow;
+import static com.fenlevel.CalculatorScreens.list;
+import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.openHistory;
+import static com.fenlevel.CalculatorScreens.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlevel.Bean.Bean_Excavation;
@@ -18,22 +18,16 @@ import com.fenlevel.DBHelper.DB_Estimation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class Solar_Rooftop_CalculatorTest {
 
-    private static <T extends Activity> T start(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
     private static Solar_Rooftop_Calculator calculate(int typePosition, String units) {
-        Solar_Rooftop_Calculator a = start(Solar_Rooftop_Calculator.class, new Intent(RuntimeEnvironment.getApplication(), Solar_Rooftop_Calculator.class).putExtra("strFrom", "new"));
+        Solar_Rooftop_Calculator a = open(Solar_Rooftop_Calculator.class);
         a.spConsumptionType.setSelection(typePosition);
         a.etUnits.setText(units);
         a.btnCalculate.performClick();
@@ -50,12 +44,8 @@ public class Solar_Rooftop_CalculatorTest {
     }
 
     private static RecyclerView historyList(Solar_Rooftop_Calculator a, Activity[] history) {
-        shadowOf(a).clickMenuItem(R.id.history);
-        history[0] = start(ActivityDisplaySolarRoofTop.class, shadowOf(a).getNextStartedActivity());
-        RecyclerView rv = history[0].findViewById(R.id.recyclerViewRooftop);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
-        return rv;
+        history[0] = openHistory(a, R.id.history, ActivityDisplaySolarRoofTop.class);
+        return list(history[0], R.id.recyclerViewRooftop);
     }
 
     @Test
@@ -89,11 +79,11 @@ public class Solar_Rooftop_CalculatorTest {
         RecyclerView rv = historyList(a, history);
         assertEquals(1, rv.getAdapter().getItemCount());
         View row = rv.getChildAt(0);
-        assertEquals("Yearly", ((TextView) row.findViewById(R.id.consumption_type)).getText().toString());
-        assertEquals("3.30", ((TextView) row.findViewById(R.id.kw_system_recommended)).getText().toString());
+        assertEquals("Yearly", text(row, R.id.consumption_type));
+        assertEquals("3.30", text(row, R.id.kw_system_recommended));
 
         row.performClick();
-        Solar_Rooftop_Calculator reopened = start(Solar_Rooftop_Calculator.class, shadowOf(history[0]).getNextStartedActivity());
+        Solar_Rooftop_Calculator reopened = follow(history[0], Solar_Rooftop_Calculator.class);
         assertEquals("Yearly", reopened.spConsumptionType.getSelectedItem());
         assertEquals("4818", reopened.etUnits.getText().toString());
         assertEquals("13.20 units|3.30 kW|10|330.00 sq ft", results(reopened));
@@ -103,9 +93,7 @@ public class Solar_Rooftop_CalculatorTest {
     public void clearEmptiesTheHistoryAfterConfirming() {
         Activity[] history = new Activity[1];
         historyList(calculate(0, "300"), history);
-        shadowOf(history[0]).clickMenuItem(R.id.clear);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        clear(history[0], R.id.clear);
         assertEquals(0, rows().size());
         assertEquals(View.VISIBLE, history[0].findViewById(R.id.emptyLayout).getVisibility());
         assertEquals(View.GONE, history[0].findViewById(R.id.contentLayoutRooftop).getVisibility());

@@ -1,16 +1,15 @@
 package com.fenlevel;
 
+import static com.fenlevel.CalculatorScreens.clear;
+import static com.fenlevel.CalculatorScreens.follow;
+import static com.fenlevel.CalculatorScreens.list;
+import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlevel.Bean.Bean_Excavation;
@@ -18,23 +17,17 @@ import com.fenlevel.DBHelper.DB_Estimation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class Solar_Water_HeaterTest {
 
-    private static <T extends Activity> T start(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
     /** Enters persons and the pump choice (0 No, 1 Yes), taps Calculate. */
     private static Solar_Water_Heater calculate(String persons, int pump) {
-        Solar_Water_Heater a = start(Solar_Water_Heater.class, new Intent(RuntimeEnvironment.getApplication(), Solar_Water_Heater.class).putExtra("strFrom", "new"));
+        Solar_Water_Heater a = open(Solar_Water_Heater.class);
         a.etPersons.setText(persons);
         a.spHeaterPump.setSelection(pump);
         a.btnCalculate.performClick();
@@ -47,7 +40,7 @@ public class Solar_Water_HeaterTest {
 
     private static Activity openHistory(Solar_Water_Heater a) {
         a.findViewById(R.id.ivHistory).performClick();
-        return start(ActivityDisplaySolarWaterHeater.class, shadowOf(a).getNextStartedActivity());
+        return follow(a, ActivityDisplaySolarWaterHeater.class);
     }
 
     @Test
@@ -75,17 +68,15 @@ public class Solar_Water_HeaterTest {
     public void historyListsTheEntryAndItsRowReopensIt() {
         calculate("3", 0);
         Activity history = openHistory(calculate("5", 1));
-        RecyclerView rv = history.findViewById(R.id.recyclerViewWaterHeater);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
+        RecyclerView rv = list(history, R.id.recyclerViewWaterHeater);
         assertEquals(2, rv.getAdapter().getItemCount());
         View newest = rv.getChildAt(0);
-        assertEquals("250", ((TextView) newest.findViewById(R.id.tv_liters)).getText().toString());
-        assertEquals("Yes", ((TextView) newest.findViewById(R.id.tv_heaterpump)).getText().toString());
-        assertEquals("No", ((TextView) rv.getChildAt(1).findViewById(R.id.tv_heaterpump)).getText().toString());
+        assertEquals("250", text(newest, R.id.tv_liters));
+        assertEquals("Yes", text(newest, R.id.tv_heaterpump));
+        assertEquals("No", text(rv.getChildAt(1), R.id.tv_heaterpump));
 
         newest.performClick();
-        Solar_Water_Heater reopened = start(Solar_Water_Heater.class, shadowOf(history).getNextStartedActivity());
+        Solar_Water_Heater reopened = follow(history, Solar_Water_Heater.class);
         assertEquals("5", reopened.etPersons.getText().toString());
         assertEquals("Yes", reopened.spHeaterPump.getSelectedItem());
         assertEquals("250 litres", reopened.tvLiters.getText().toString());
@@ -94,9 +85,7 @@ public class Solar_Water_HeaterTest {
     @Test
     public void clearEmptiesTheHistoryAfterConfirming() {
         Activity history = openHistory(calculate("4", 0));
-        shadowOf(history).clickMenuItem(R.id.clear);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        clear(history, R.id.clear);
         assertEquals(0, rows().size());
         assertEquals(View.VISIBLE, history.findViewById(R.id.emptyLayout).getVisibility());
         assertEquals(View.GONE, history.findViewById(R.id.contentLayoutWaterHeater).getVisibility());

@@ -4,7 +4,9 @@ import static com.fenlevel.CalculatorScreens.clear;
 import static com.fenlevel.CalculatorScreens.follow;
 import static com.fenlevel.CalculatorScreens.list;
 import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.openHistory;
 import static com.fenlevel.CalculatorScreens.tap;
+import static com.fenlevel.CalculatorScreens.text;
 import static com.fenlevel.CalculatorScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +15,6 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,17 +27,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Steel_WeightTest {
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static Steel_Weight calculate(String diameter, String length, String part, String quantity) {
         Steel_Weight screen = open(Steel_Weight.class);
         type(screen, R.id.et_beamMeterH, diameter);
         type(screen, R.id.et_beamTerB, length);
         type(screen, R.id.et_beamCMB, part);
         type(screen, R.id.et_beamTerD, quantity);
-        tap(screen, R.id.btnCalculate);
+        tap(screen.findViewById(R.id.btnCalculate));
         return screen;
     }
 
@@ -44,21 +41,21 @@ public class Steel_WeightTest {
     public void feetAndInchesGiveTheWeightAndTheEntryIsSaved() {
         // 12 mm: 144 / 162.28 kg per metre; 10 ft 6 in = 3.2004 m; 2 bars
         Steel_Weight screen = calculate("12", "10", "6", "2");
-        assertEquals("5.6798 Kg", text(screen, R.id.tvcap));
-        assertEquals("0.0057 Ton", text(screen, R.id.tvvol));
+        assertEquals("5.6798 Kg", text(screen.findViewById(R.id.tvcap)));
+        assertEquals("0.0057 Ton", text(screen.findViewById(R.id.tvvol)));
         assertEquals(1, new DB_Estimation(screen).selectallsteelweight().size());
     }
 
     @Test
     public void metreTabReadsMetresAndCentimetres() {
         Steel_Weight screen = open(Steel_Weight.class);
-        tap(screen, R.id.tabMeterCM);
+        tap(screen.findViewById(R.id.tabMeterCM));
         type(screen, R.id.et_beamMeterH, "12");
         type(screen, R.id.et_beamTerB, "3");
         type(screen, R.id.et_beamCMB, "20");
         type(screen, R.id.et_beamTerD, "2");
-        tap(screen, R.id.btnCalculate);
-        assertEquals("5.6791 Kg", text(screen, R.id.tvcap));
+        tap(screen.findViewById(R.id.btnCalculate));
+        assertEquals("5.6791 Kg", text(screen.findViewById(R.id.tvcap)));
     }
 
     @Test
@@ -68,8 +65,8 @@ public class Steel_WeightTest {
         assertEquals(View.GONE, screen.findViewById(R.id.cvResult).getVisibility());
         assertEquals(0, new DB_Estimation(screen).selectallsteelweight().size());
 
-        tap(screen, R.id.btnReset);
-        assertEquals("", text(screen, R.id.et_beamMeterH));
+        tap(screen.findViewById(R.id.btnReset));
+        assertEquals("", text(screen.findViewById(R.id.et_beamMeterH)));
     }
 
     @Test
@@ -84,25 +81,23 @@ public class Steel_WeightTest {
     @Test
     public void historyListsTheEntryAndReopensItWithItsResult() {
         Steel_Weight screen = calculate("12", "10", "6", "2");
-        tap(screen, R.id.ivHistory);
-        Activity history = follow(screen);
+        ActivityDisplaySteelweight history = openHistory(screen, R.id.ivHistory, ActivityDisplaySteelweight.class);
         RecyclerView rows = list(history, R.id.recyclerView);
         assertEquals(1, rows.getAdapter().getItemCount());
         View row = rows.getChildAt(0);
-        assertEquals("Feet", ((TextView) row.findViewById(R.id.tv_unit_primary)).getText().toString());
+        assertEquals("Feet", text(row, R.id.tv_unit_primary));
 
         row.performClick();
-        Activity reopened = follow(history);
-        assertEquals("2", text(reopened, R.id.et_beamTerD));
-        assertEquals("6", text(reopened, R.id.et_beamCMB));
-        assertEquals("5.6798 Kg", text(reopened, R.id.tvcap));
+        Activity reopened = follow(history, Steel_Weight.class);
+        assertEquals("2", text(reopened.findViewById(R.id.et_beamTerD)));
+        assertEquals("6", text(reopened.findViewById(R.id.et_beamCMB)));
+        assertEquals("5.6798 Kg", text(reopened.findViewById(R.id.tvcap)));
     }
 
     @Test
     public void clearEmptiesTheHistoryAfterConfirming() {
         Steel_Weight screen = calculate("12", "10", "6", "2");
-        tap(screen, R.id.ivHistory);
-        Activity history = follow(screen);
+        ActivityDisplaySteelweight history = openHistory(screen, R.id.ivHistory, ActivityDisplaySteelweight.class);
         clear(history, R.id.action_clear);
         assertEquals(0, list(history, R.id.recyclerView).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, history.findViewById(R.id.emptyLayout).getVisibility());

@@ -4,7 +4,9 @@ import static com.fenlevel.CalculatorScreens.clear;
 import static com.fenlevel.CalculatorScreens.follow;
 import static com.fenlevel.CalculatorScreens.list;
 import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.openHistory;
 import static com.fenlevel.CalculatorScreens.tap;
+import static com.fenlevel.CalculatorScreens.text;
 import static com.fenlevel.CalculatorScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +15,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,16 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Top_SoilTest {
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static Top_Soil calculate(String length, String width, String depth) {
         Top_Soil screen = open(Top_Soil.class);
         type(screen, R.id.etBeamMeterH, length);
         type(screen, R.id.etBeamTerB, width);
         type(screen, R.id.etBeamTerD, depth);
-        tap(screen, R.id.btnCalculate);
+        tap(screen.findViewById(R.id.btnCalculate));
         return screen;
     }
 
@@ -43,22 +40,22 @@ public class Top_SoilTest {
     public void feetWithDepthInInchesGiveTheVolumeAndTheEntryIsSaved() {
         // 10 ft x 5 ft x 6 in = 25 ft3 = 0.71 m3
         Top_Soil screen = calculate("10", "5", "6");
-        assertEquals("0.71 m3 or 25.00 ft3", text(screen, R.id.tvcap));
+        assertEquals("0.71 m3 or 25.00 ft3", text(screen.findViewById(R.id.tvcap)));
         assertEquals(1, new DB_Estimation(screen).selectalltopsoil().size());
     }
 
     @Test
     public void metreTabWithDepthInCentimetres() {
         Top_Soil screen = open(Top_Soil.class);
-        tap(screen, R.id.tabMeterCM);
+        tap(screen.findViewById(R.id.tabMeterCM));
         ((Spinner) screen.findViewById(R.id.claybrick_spinner_ratiograde)).setSelection(1);
         type(screen, R.id.etBeamMeterH, "2");
         type(screen, R.id.etBeamCMH, "50");
         type(screen, R.id.etBeamTerB, "1");
         type(screen, R.id.etBeamTerD, "30");
-        tap(screen, R.id.btnCalculate);
+        tap(screen.findViewById(R.id.btnCalculate));
         // 2.5 m x 1 m x 30 cm
-        assertEquals("0.75 m3 or 26.49 ft3", text(screen, R.id.tvcap));
+        assertEquals("0.75 m3 or 26.49 ft3", text(screen.findViewById(R.id.tvcap)));
     }
 
     @Test
@@ -71,16 +68,15 @@ public class Top_SoilTest {
     @Test
     public void historyReopensTheEntryAndClearEmptiesIt() {
         Top_Soil screen = calculate("10", "5", "6");
-        tap(screen, R.id.ivHistory);
-        Activity history = follow(screen);
+        ActivityDisplayTopsoil history = openHistory(screen, R.id.ivHistory, ActivityDisplayTopsoil.class);
         RecyclerView rows = list(history, R.id.recyclerView);
         assertEquals(1, rows.getAdapter().getItemCount());
-        assertEquals("5", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_soilWidth)).getText().toString());
+        assertEquals("5", text(rows.getChildAt(0), R.id.tv_soilWidth));
 
         rows.getChildAt(0).performClick();
-        Activity reopened = follow(history);
-        assertEquals("6", text(reopened, R.id.etBeamTerD));
-        assertEquals("0.71 m3 or 25.00 ft3", text(reopened, R.id.tvcap));
+        Activity reopened = follow(history, Top_Soil.class);
+        assertEquals("6", text(reopened.findViewById(R.id.etBeamTerD)));
+        assertEquals("0.71 m3 or 25.00 ft3", text(reopened.findViewById(R.id.tvcap)));
 
         clear(history, R.id.action_clear);
         assertEquals(0, list(history, R.id.recyclerView).getAdapter().getItemCount());

@@ -1,18 +1,19 @@
 package com.fenlevel.Design;
 
+import static com.fenlevel.CalculatorScreens.clear;
+import static com.fenlevel.CalculatorScreens.follow;
+import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.openHistory;
+import static com.fenlevel.CalculatorScreens.row;
+import static com.fenlevel.CalculatorScreens.tap;
+import static com.fenlevel.CalculatorScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlevel.Bean.Bean_Excavation;
@@ -22,10 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
@@ -33,48 +31,16 @@ import java.util.ArrayList;
 public class ActivityAntitermiteTest {
 
     private ActivityAntitermite calculate(String length, String lengthInch, String width, String widthInch, boolean metre) {
-        ActivityAntitermite a = Robolectric.buildActivity(ActivityAntitermite.class,
-                new Intent(RuntimeEnvironment.getApplication(), ActivityAntitermite.class).putExtra("strFrom", "new")).setup().get();
+        ActivityAntitermite a = open(ActivityAntitermite.class);
         if (metre) {
-            click(a.findViewById(R.id.tab_meter_cm));
+            tap(a.findViewById(R.id.tab_meter_cm));
         }
         ((EditText) a.findViewById(R.id.et_beam_meter_h)).setText(length);
         ((EditText) a.findViewById(R.id.et_beam_cm_h)).setText(lengthInch);
         ((EditText) a.findViewById(R.id.et_beam_terb)).setText(width);
         ((EditText) a.findViewById(R.id.et_beam_cm_b)).setText(widthInch);
-        click(a.findViewById(R.id.btn_calculate));
+        tap(a.findViewById(R.id.btn_calculate));
         return a;
-    }
-
-    static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    static void confirmClear(Activity history) {
-        shadowOf(history).clickMenuItem(R.id.action_clear);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static RecyclerView.ViewHolder row(RecyclerView rv, int position) {
-        RecyclerView.ViewHolder holder = rv.getAdapter().onCreateViewHolder(rv, 0);
-        rv.getAdapter().onBindViewHolder(holder, position);
-        return holder;
     }
 
     @Test
@@ -82,8 +48,8 @@ public class ActivityAntitermiteTest {
         ActivityAntitermite a = calculate("10", "6", "8", "", false);
 
         assertEquals(View.VISIBLE, a.findViewById(R.id.cv_result).getVisibility());
-        assertEquals("7.80 m2 or 84.00 ft2", text(a, R.id.tv_areablock));
-        assertEquals("234.12 ml", text(a, R.id.tv_quantityblock));
+        assertEquals("7.80 m2 or 84.00 ft2", text(a.findViewById(R.id.tv_areablock)));
+        assertEquals("234.12 ml", text(a.findViewById(R.id.tv_quantityblock)));
         ArrayList list = new DB_Estimation(a).selectallAntitermite();
         Bean_Excavation saved = (Bean_Excavation) list.get(0);
         assertEquals(1, list.size());
@@ -97,8 +63,8 @@ public class ActivityAntitermiteTest {
         ActivityAntitermite a = calculate("2", "50", "4", "", true);
 
         assertEquals("Length (meter)", ((TextInputLayout) a.findViewById(R.id.txt_beam_meter_h)).getHint().toString());
-        assertEquals("10.00 m2 or 107.64 ft2", text(a, R.id.tv_areablock));
-        assertEquals("300.00 ml", text(a, R.id.tv_quantityblock));
+        assertEquals("10.00 m2 or 107.64 ft2", text(a.findViewById(R.id.tv_areablock)));
+        assertEquals("300.00 ml", text(a.findViewById(R.id.tv_quantityblock)));
         assertEquals(false, ((Bean_Excavation) new DB_Estimation(a).selectallAntitermite().get(0)).getFeetOrInch());
     }
 
@@ -111,8 +77,8 @@ public class ActivityAntitermiteTest {
         assertEquals(View.GONE, a.findViewById(R.id.cv_result).getVisibility());
         assertEquals(0, new DB_Estimation(a).selectallAntitermite().size());
 
-        click(a.findViewById(R.id.btn_reset));
-        assertEquals("", text(a, R.id.et_beam_cm_h));
+        tap(a.findViewById(R.id.btn_reset));
+        assertEquals("", text(a.findViewById(R.id.et_beam_cm_h)));
         assertNull(((EditText) a.findViewById(R.id.et_beam_meter_h)).getError());
     }
 
@@ -122,8 +88,7 @@ public class ActivityAntitermiteTest {
         ActivityAntitermite a = calculate("12", "", "5", "", false);
         shadowOf(a).clickMenuItem(R.id.history);
         assertEquals(ActivityDisplayAntitermite.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        click(a.findViewById(R.id.iv_history));
-        ActivityDisplayAntitermite history = next(a, ActivityDisplayAntitermite.class);
+        ActivityDisplayAntitermite history = openHistory(a, R.id.iv_history, ActivityDisplayAntitermite.class);
 
         RecyclerView rv = history.findViewById(R.id.recyclerViewAntitermite);
         assertEquals(2, rv.getAdapter().getItemCount());
@@ -138,19 +103,18 @@ public class ActivityAntitermiteTest {
         assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.tv_length_inch).getVisibility());
 
         holder.itemView.performClick();
-        ActivityAntitermite reopened = next(history, ActivityAntitermite.class);
-        assertEquals("10", text(reopened, R.id.et_beam_meter_h));
-        assertEquals("6", text(reopened, R.id.et_beam_cm_h));
-        assertEquals("7.80 m2 or 84.00 ft2", text(reopened, R.id.tv_areablock));
+        ActivityAntitermite reopened = follow(history, ActivityAntitermite.class);
+        assertEquals("10", text(reopened.findViewById(R.id.et_beam_meter_h)));
+        assertEquals("6", text(reopened.findViewById(R.id.et_beam_cm_h)));
+        assertEquals("7.80 m2 or 84.00 ft2", text(reopened.findViewById(R.id.tv_areablock)));
     }
 
     @Test
     public void clearEmptiesTheListAfterConfirming() {
         ActivityAntitermite a = calculate("10", "", "8", "", false);
-        click(a.findViewById(R.id.iv_history));
-        ActivityDisplayAntitermite history = next(a, ActivityDisplayAntitermite.class);
+        ActivityDisplayAntitermite history = openHistory(a, R.id.iv_history, ActivityDisplayAntitermite.class);
 
-        confirmClear(history);
+        clear(history, R.id.action_clear);
 
         assertEquals(0, ((RecyclerView) history.findViewById(R.id.recyclerViewAntitermite)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, history.findViewById(R.id.Empty).getVisibility());

@@ -1,12 +1,13 @@
 package com.fenlevel.Design;
 
-import static com.fenlevel.Design.ScreenDriver.clearHistory;
-import static com.fenlevel.Design.ScreenDriver.click;
-import static com.fenlevel.Design.ScreenDriver.list;
-import static com.fenlevel.Design.ScreenDriver.next;
-import static com.fenlevel.Design.ScreenDriver.rebind;
-import static com.fenlevel.Design.ScreenDriver.startNew;
-import static com.fenlevel.Design.ScreenDriver.text;
+import static com.fenlevel.CalculatorScreens.clear;
+import static com.fenlevel.CalculatorScreens.follow;
+import static com.fenlevel.CalculatorScreens.list;
+import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.openHistory;
+import static com.fenlevel.CalculatorScreens.rebind;
+import static com.fenlevel.CalculatorScreens.tap;
+import static com.fenlevel.CalculatorScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -38,7 +39,7 @@ public class ActivityCementConcreteTest {
         a.etBeamCMB.setText(ws);
         a.etBeamTerD.setText(d);
         a.spConcreteGrade.setSelection(grade);
-        click(a.btnCalculate);
+        tap(a.btnCalculate);
     }
 
     /** Volume, cement bags, sand and aggregate as shown. */
@@ -51,14 +52,9 @@ public class ActivityCementConcreteTest {
         return new DB_Estimation(RuntimeEnvironment.getApplication()).selectallcc();
     }
 
-    private static ActivityDisplayCementConcrete openHistory(ActivityCementConcrete a) {
-        click(a.findViewById(R.id.ivHistory));
-        return next(a, ActivityDisplayCementConcrete.class);
-    }
-
     @Test
     public void calculatesInFeetWithTheDefaultGradeAndSavesIt() {
-        ActivityCementConcrete a = startNew(ActivityCementConcrete.class);
+        ActivityCementConcrete a = open(ActivityCementConcrete.class);
         // 10 ft x 10 ft x 0.5 ft, M7.5 (1:4:8), the first grade
         calculate(a, "10", "", "10", "", "0.5", 0);
         assertEquals(View.VISIBLE, a.cvResult.getVisibility());
@@ -70,9 +66,9 @@ public class ActivityCementConcreteTest {
 
     @Test
     public void metreTabReadsMetresAndCmWithTheM20Ratio() {
-        ActivityCementConcrete a = startNew(ActivityCementConcrete.class);
+        ActivityCementConcrete a = open(ActivityCementConcrete.class);
         a.etBeamMeterH.setText("7");
-        click(a.tabMeterCM);
+        tap(a.tabMeterCM);
         assertEquals("", a.etBeamMeterH.getText().toString());
         // 3 m x 1 m 50 cm x 0.2 m, M20 (1:1.5:3)
         calculate(a, "3", "", "1", "50", "0.2", 3);
@@ -84,14 +80,14 @@ public class ActivityCementConcreteTest {
 
     @Test
     public void anEmptyWidthShowsItsErrorAndNoResultAndResetClears() {
-        ActivityCementConcrete a = startNew(ActivityCementConcrete.class);
+        ActivityCementConcrete a = open(ActivityCementConcrete.class);
         calculate(a, "10", "", "", "", "0.5", 2);
         assertEquals("Enter Width", a.etBeamTerB.getError().toString());
         assertEquals(View.GONE, a.cvResult.getVisibility());
         assertEquals(0, saved().size());
 
         calculate(a, "10", "", "10", "", "0.5", 2);
-        click(a.btnReset);
+        tap(a.btnReset);
         assertEquals("", a.etBeamMeterH.getText().toString());
         assertEquals(0, a.spConcreteGrade.getSelectedItemPosition());
         assertNull(a.etBeamTerB.getError());
@@ -100,11 +96,11 @@ public class ActivityCementConcreteTest {
 
     @Test
     public void historyListsTheEntryAndTappingItReopensItWithItsResult() {
-        ActivityCementConcrete a = startNew(ActivityCementConcrete.class);
+        ActivityCementConcrete a = open(ActivityCementConcrete.class);
         // 10 ft 6 in x 8 ft x 0.5 ft, M10 (1:3:6)
         calculate(a, "10", "6", "8", "", "0.5", 1);
         String shown = results(a);
-        ActivityDisplayCementConcrete h = openHistory(a);
+        ActivityDisplayCementConcrete h = openHistory(a, R.id.ivHistory, ActivityDisplayCementConcrete.class);
         RecyclerView rv = list(h, R.id.recyclerViewCementConcrete);
         assertEquals(1, rv.getAdapter().getItemCount());
         View row = rv.getChildAt(0);
@@ -114,7 +110,7 @@ public class ActivityCementConcreteTest {
         assertEquals("M10 (1:3:6)", text(row, R.id.tv_ccgrade));
 
         row.performClick();
-        ActivityCementConcrete again = next(h, ActivityCementConcrete.class);
+        ActivityCementConcrete again = follow(h, ActivityCementConcrete.class);
         assertEquals("6", again.etBeamCMH.getText().toString());
         assertEquals(1, again.spConcreteGrade.getSelectedItemPosition());
         assertEquals(View.VISIBLE, again.cvResult.getVisibility());
@@ -123,10 +119,10 @@ public class ActivityCementConcreteTest {
 
     @Test
     public void aRecycledRowShowsTheSubValuesOfItsNewEntry() {
-        ActivityCementConcrete a = startNew(ActivityCementConcrete.class);
+        ActivityCementConcrete a = open(ActivityCementConcrete.class);
         calculate(a, "10", "6", "8", "3", "0.5", 1);
         calculate(a, "10", "", "8", "", "0.5", 1);
-        RecyclerView rv = list(openHistory(a), R.id.recyclerViewCementConcrete);
+        RecyclerView rv = list(openHistory(a, R.id.ivHistory, ActivityDisplayCementConcrete.class), R.id.recyclerViewCementConcrete);
         RecyclerView.ViewHolder holder = rv.getAdapter().onCreateViewHolder(rv, 0);
         assertEquals(View.GONE, rebind(rv, holder, 0).findViewById(R.id.tv_cc_width_inch).getVisibility());
         assertEquals("3", text(rebind(rv, holder, 1), R.id.tv_breadth_cm));
@@ -135,12 +131,12 @@ public class ActivityCementConcreteTest {
 
     @Test
     public void clearEmptiesTheHistoryAfterConfirmation() {
-        ActivityCementConcrete a = startNew(ActivityCementConcrete.class);
+        ActivityCementConcrete a = open(ActivityCementConcrete.class);
         calculate(a, "10", "", "10", "", "0.5", 0);
-        ActivityDisplayCementConcrete h = openHistory(a);
+        ActivityDisplayCementConcrete h = openHistory(a, R.id.ivHistory, ActivityDisplayCementConcrete.class);
         assertEquals(View.VISIBLE, h.findViewById(R.id.ListCementConcrete).getVisibility());
 
-        clearHistory(h);
+        clear(h, R.id.action_clear);
         assertEquals(0, list(h, R.id.recyclerViewCementConcrete).getAdapter().getItemCount());
         assertEquals(0, saved().size());
         assertEquals(View.VISIBLE, h.findViewById(R.id.Empty).getVisibility());

@@ -1,19 +1,18 @@
 package com.fenlevel.Design;
 
-import static com.fenlevel.Design.ScreenDriver.clearHistory;
-import static com.fenlevel.Design.ScreenDriver.click;
-import static com.fenlevel.Design.ScreenDriver.list;
-import static com.fenlevel.Design.ScreenDriver.next;
-import static com.fenlevel.Design.ScreenDriver.rebind;
-import static com.fenlevel.Design.ScreenDriver.startNew;
-import static com.fenlevel.Design.ScreenDriver.text;
+import static com.fenlevel.CalculatorScreens.clear;
+import static com.fenlevel.CalculatorScreens.follow;
+import static com.fenlevel.CalculatorScreens.list;
+import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.openHistory;
+import static com.fenlevel.CalculatorScreens.rebind;
+import static com.fenlevel.CalculatorScreens.tap;
+import static com.fenlevel.CalculatorScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +39,7 @@ public class ActivityClaybrickTest {
         a.etBeamCMD.setText(hs);
         a.sp_claybrickwork.setSelection(wall);
         a.claybrick_spinner_ratiograde.setSelection(ratio);
-        click(a.btn_calculate);
+        tap(a.btn_calculate);
     }
 
     /** Volume, bricks (both views), cement bags and sand as shown. */
@@ -53,18 +52,9 @@ public class ActivityClaybrickTest {
         return new DB_Estimation(RuntimeEnvironment.getApplication()).selectallClaybrick();
     }
 
-    private static ActivityDisplayClaybrick openHistory(ActivityClaybrick a, boolean fromMenu) {
-        if (fromMenu) {
-            shadowOf(a).clickMenuItem(R.id.history);
-        } else {
-            click(a.findViewById(R.id.ivHistory));
-        }
-        return next(a, ActivityDisplayClaybrick.class);
-    }
-
     @Test
     public void calculatesADefaultWallInFeetAndSavesIt() {
-        ActivityClaybrick a = startNew(ActivityClaybrick.class);
+        ActivityClaybrick a = open(ActivityClaybrick.class);
         assertEquals("19", a.et_length.getText().toString());
         // 10 ft x 10 ft, 23 CM Wall, C.M 1:4 (position 1, the default), 19 x 9 x 9 cm bricks
         calculate(a, "10", "", "10", "", 1, 1);
@@ -79,9 +69,9 @@ public class ActivityClaybrickTest {
 
     @Test
     public void metreTabReadsMetresAndCmAndThePartitionThickness() {
-        ActivityClaybrick a = startNew(ActivityClaybrick.class);
+        ActivityClaybrick a = open(ActivityClaybrick.class);
         a.etBeamMeterH.setText("7");
-        click(a.tabMeterCM);
+        tap(a.tabMeterCM);
         assertEquals("", a.etBeamMeterH.getText().toString());
         assertEquals("9", a.et_height.getText().toString());
         a.etpartation.setText("11.5");
@@ -95,14 +85,14 @@ public class ActivityClaybrickTest {
 
     @Test
     public void anEmptyWallFieldShowsItsErrorAndNoResultAndResetClears() {
-        ActivityClaybrick a = startNew(ActivityClaybrick.class);
+        ActivityClaybrick a = open(ActivityClaybrick.class);
         calculate(a, "", "", "10", "", 1, 1);
         assertEquals(a.getString(R.string.err_msg_meter_colh), a.etBeamMeterH.getError().toString());
         assertEquals(View.GONE, a.cvResult.getVisibility());
         assertEquals(0, saved().size());
 
         calculate(a, "10", "", "10", "", 1, 1);
-        click(a.btn_clear);
+        tap(a.btn_clear);
         assertEquals("", a.etBeamTerD.getText().toString());
         assertNull(a.etBeamMeterH.getError());
         assertEquals(View.GONE, a.cvResult.getVisibility());
@@ -110,12 +100,12 @@ public class ActivityClaybrickTest {
 
     @Test
     public void historyListsTheEntryAndTappingItReopensItWithItsOwnValues() {
-        ActivityClaybrick a = startNew(ActivityClaybrick.class);
+        ActivityClaybrick a = open(ActivityClaybrick.class);
         a.et_length.setText("20");
         // 10 ft 6 in x 10 ft, 10 CM Wall, C.M 1:3, 20 x 9 x 9 cm bricks
         calculate(a, "10", "6", "10", "", 0, 0);
         String shown = results(a);
-        ActivityDisplayClaybrick h = openHistory(a, false);
+        ActivityDisplayClaybrick h = openHistory(a, R.id.ivHistory, ActivityDisplayClaybrick.class);
         RecyclerView rv = list(h, R.id.recyclerViewClaybrick);
         assertEquals(1, rv.getAdapter().getItemCount());
         View row = rv.getChildAt(0);
@@ -125,7 +115,7 @@ public class ActivityClaybrickTest {
         assertEquals("10 CM Wall C.M 1:3 20", text(row, R.id.tv_brickwork) + " " + text(row, R.id.tv_clayratio) + " " + text(row, R.id.tv_bricklength));
 
         row.performClick();
-        ActivityClaybrick again = next(h, ActivityClaybrick.class);
+        ActivityClaybrick again = follow(h, ActivityClaybrick.class);
         assertEquals(0, again.sp_claybrickwork.getSelectedItemPosition());
         assertEquals(0, again.claybrick_spinner_ratiograde.getSelectedItemPosition());
         assertEquals("20", again.et_length.getText().toString());
@@ -135,10 +125,10 @@ public class ActivityClaybrickTest {
 
     @Test
     public void aRecycledRowShowsTheSubValuesOfItsNewEntry() {
-        ActivityClaybrick a = startNew(ActivityClaybrick.class);
+        ActivityClaybrick a = open(ActivityClaybrick.class);
         calculate(a, "10", "6", "10", "3", 1, 1);
         calculate(a, "10", "", "10", "", 1, 1);
-        RecyclerView rv = list(openHistory(a, false), R.id.recyclerViewClaybrick);
+        RecyclerView rv = list(openHistory(a, R.id.ivHistory, ActivityDisplayClaybrick.class), R.id.recyclerViewClaybrick);
         RecyclerView.ViewHolder holder = rv.getAdapter().onCreateViewHolder(rv, 0);
         assertEquals(View.GONE, rebind(rv, holder, 0).findViewById(R.id.linearLayout_Length).getVisibility());
         assertEquals(View.VISIBLE, rebind(rv, holder, 1).findViewById(R.id.linearLayout_depth).getVisibility());
@@ -146,12 +136,12 @@ public class ActivityClaybrickTest {
 
     @Test
     public void clearEmptiesTheHistoryAfterConfirmation() {
-        ActivityClaybrick a = startNew(ActivityClaybrick.class);
+        ActivityClaybrick a = open(ActivityClaybrick.class);
         calculate(a, "10", "", "10", "", 1, 1);
-        ActivityDisplayClaybrick h = openHistory(a, true);
+        ActivityDisplayClaybrick h = openHistory(a, R.id.history, ActivityDisplayClaybrick.class);
         assertEquals(View.VISIBLE, h.findViewById(R.id.ListClaybrick).getVisibility());
 
-        clearHistory(h);
+        clear(h, R.id.action_clear);
         assertEquals(0, list(h, R.id.recyclerViewClaybrick).getAdapter().getItemCount());
         assertEquals(0, saved().size());
         assertEquals(View.VISIBLE, h.findViewById(R.id.Empty).getVisibility());

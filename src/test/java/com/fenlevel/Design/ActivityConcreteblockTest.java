@@ -1,9 +1,15 @@
 package com.fenlevel.Design;
 
+import static com.fenlevel.CalculatorScreens.clear;
+import static com.fenlevel.CalculatorScreens.list;
+import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.openHistory;
+import static com.fenlevel.CalculatorScreens.reopen;
+import static com.fenlevel.CalculatorScreens.tap;
+import static com.fenlevel.CalculatorScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static com.fenlevel.Design.WallCalcSteps.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -33,7 +39,7 @@ public class ActivityConcreteblockTest {
         a.sp_claybrickwork.setSelection(wall);
         a.claybrick_spinner_ratiograde.setSelection(ratio);
         shadowOf(Looper.getMainLooper()).idle();
-        click(a.btn_calculate);
+        tap(a.btn_calculate);
     }
 
     private static String results(ActivityConcreteblock a) {
@@ -47,7 +53,7 @@ public class ActivityConcreteblockTest {
 
     @Test
     public void calculatesTheDefaultWallInFeetThenAnOtherPartitionInMetres() {
-        ActivityConcreteblock a = startNew(ActivityConcreteblock.class);
+        ActivityConcreteblock a = open(ActivityConcreteblock.class);
         assertEquals("10 CM Wall", a.sp_claybrickwork.getSelectedItem());
         assertEquals("C.M 1:5", a.claybrick_spinner_ratiograde.getSelectedItem());
         assertEquals("9", a.et_length.getText().toString());
@@ -55,7 +61,7 @@ public class ActivityConcreteblockTest {
         assertEquals(View.VISIBLE, a.cvResult.getVisibility());
         assertEquals("0.78 m3 or 27.56 ft3 | 301 301 2 0.46", results(a));
 
-        click(a.tabMeterCM);
+        tap(a.tabMeterCM);
         assertEquals(View.GONE, a.cvResult.getVisibility());
         assertEquals("", a.etBeamMeterH.getText().toString());
         assertEquals("4", a.et_width.getText().toString());
@@ -76,13 +82,13 @@ public class ActivityConcreteblockTest {
 
     @Test
     public void anEmptyWallLengthShowsItsErrorAndNoResultAndResetClears() {
-        ActivityConcreteblock a = startNew(ActivityConcreteblock.class);
+        ActivityConcreteblock a = open(ActivityConcreteblock.class);
         calculate(a, "", "", "8", 1, 3);
         assertEquals(a.getString(R.string.err_blank), a.etBeamMeterH.getError().toString());
         assertEquals(View.GONE, a.cvResult.getVisibility());
         assertEquals(0, saved().size());
 
-        click(a.btn_clear);
+        tap(a.btn_clear);
         assertEquals("", a.et_length.getText().toString());
         assertEquals(0, a.sp_claybrickwork.getSelectedItemPosition());
         assertEquals(View.GONE, a.cvResult.getVisibility());
@@ -90,15 +96,15 @@ public class ActivityConcreteblockTest {
 
     @Test
     public void historyReopensAnEntryWithItsOwnWallTypeRatioAndBlockSize() {
-        ActivityConcreteblock a = startNew(ActivityConcreteblock.class);
-        click(a.tabMeterCM);
+        ActivityConcreteblock a = open(ActivityConcreteblock.class);
+        tap(a.tabMeterCM);
         a.et_length.setText("8");
         a.et_height.setText("4");
         calculate(a, "5", "20", "3", 2, 1);
         String shown = results(a);
         assertEquals("3.59 m3 or 126.71 ft3 | 1209 1209 11 1.76", shown);
 
-        ActivityDisplayConcreteblock h = openHistory(a, false, R.id.ivHistory, ActivityDisplayConcreteblock.class);
+        ActivityDisplayConcreteblock h = openHistory(a, R.id.ivHistory, ActivityDisplayConcreteblock.class);
         RecyclerView rv = list(h, R.id.recyclerViewConcreteblock);
         assertEquals(1, rv.getAdapter().getItemCount());
         View row = rv.getChildAt(0);
@@ -117,11 +123,11 @@ public class ActivityConcreteblockTest {
 
     @Test
     public void clearEmptiesTheHistoryAfterConfirmation() {
-        ActivityConcreteblock a = startNew(ActivityConcreteblock.class);
+        ActivityConcreteblock a = open(ActivityConcreteblock.class);
         calculate(a, "10", "", "8", 1, 3);
         a.etpartation.setText("15");
         calculate(a, "10", "", "8", 3, 3);
-        ActivityDisplayConcreteblock h = openHistory(a, true, R.id.ivHistory, ActivityDisplayConcreteblock.class);
+        ActivityDisplayConcreteblock h = openHistory(a, R.id.history, ActivityDisplayConcreteblock.class);
         RecyclerView rv = list(h, R.id.recyclerViewConcreteblock);
         assertEquals(2, rv.getAdapter().getItemCount());
         // a recycled row shows the partition part again when its new entry has one
@@ -132,7 +138,7 @@ public class ActivityConcreteblockTest {
         ((RecyclerView.Adapter) rv.getAdapter()).onBindViewHolder(holder, 0);
         assertEquals(View.VISIBLE, part.getVisibility());
 
-        clearConfirmed(h);
+        clear(h, R.id.action_clear);
         assertEquals(0, list(h, R.id.recyclerViewConcreteblock).getAdapter().getItemCount());
         assertEquals(0, saved().size());
         assertEquals(View.VISIBLE, h.findViewById(R.id.Empty).getVisibility());

@@ -1,11 +1,17 @@
 package com.fenlevel.Design;
 
-import static com.fenlevel.Design.RccExcavationSteps.*;
+import static com.fenlevel.CalculatorScreens.clear;
+import static com.fenlevel.CalculatorScreens.enter;
+import static com.fenlevel.CalculatorScreens.list;
+import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.reopen;
+import static com.fenlevel.CalculatorScreens.tap;
+import static com.fenlevel.CalculatorScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.fenlevel.Adapter.AdapterExcavation_Display$MyViewHolder;
 import com.fenlevel.Bean.Bean_Excavation;
@@ -22,24 +28,18 @@ public class ActivityExcavationTest {
 
     /** Fills length, width and depth (each main + sub unit) and taps Calculate. */
     private static void calculate(ActivityExcavation a, String... v) {
-        a.etBeamMeterH.setText(v[0]);
-        a.etBeamCMH.setText(v[1]);
-        a.etBeamTerB.setText(v[2]);
-        a.etBeamCMB.setText(v[3]);
-        a.etBeamTerD.setText(v[4]);
-        a.etBeamCMD.setText(v[5]);
-        click(a.btnCalculate);
+        enter(a.btnCalculate, new TextView[]{a.etBeamMeterH, a.etBeamCMH, a.etBeamTerB, a.etBeamCMB, a.etBeamTerD, a.etBeamCMD}, v);
     }
 
     private static ActivityDisplayExcavation history() {
         ActivityDisplayExcavation h = Robolectric.buildActivity(ActivityDisplayExcavation.class).setup().get();
-        laidOut(h.recyclerView);
+        list(h, R.id.rv_excavationdisplay);
         return h;
     }
 
     @Test
     public void feetAndInchesGiveTheVolumeAndAreSaved() {
-        ActivityExcavation a = openNew(ActivityExcavation.class);
+        ActivityExcavation a = open(ActivityExcavation.class);
         assertEquals("Length (feet)", a.txtBeamMeterH.getHint().toString());
         // 10 ft 6 in x 4 ft x 2 ft = 84 ft3 = 2.38 m3.
         calculate(a, "10", "6", "4", "", "2", "");
@@ -53,15 +53,15 @@ public class ActivityExcavationTest {
         assertEquals("2", row.getDepth());
         assertEquals(Boolean.TRUE, row.getFeetOrInch());
 
-        click(a.btnReset);
+        tap(a.btnReset);
         assertEquals("", a.etBeamMeterH.getText().toString());
         assertEquals(View.GONE, a.cvResult.getVisibility());
     }
 
     @Test
     public void metreTabReadsMetresAndCentimetres() {
-        ActivityExcavation a = openNew(ActivityExcavation.class);
-        click(a.tabMeterCM);
+        ActivityExcavation a = open(ActivityExcavation.class);
+        tap(a.tabMeterCM);
         assertEquals("Length (meter)", a.txtBeamMeterH.getHint().toString());
         // 2 m 50 cm x 2 m x 1 m 50 cm = 7.5 m3 = 264.86 ft3.
         calculate(a, "2", "50", "2", "", "1", "50");
@@ -71,7 +71,7 @@ public class ActivityExcavationTest {
 
     @Test
     public void emptyRequiredFieldsShowErrorsAndNoResult() {
-        ActivityExcavation a = openNew(ActivityExcavation.class);
+        ActivityExcavation a = open(ActivityExcavation.class);
         calculate(a, "", "", "", "", "", "");
         assertEquals("Enter length", a.etBeamMeterH.getError().toString());
         assertEquals("Enter width", a.etBeamTerB.getError().toString());
@@ -82,13 +82,13 @@ public class ActivityExcavationTest {
 
     @Test
     public void historyRowReopensTheEntryWithItsResult() {
-        ActivityExcavation a = openNew(ActivityExcavation.class);
-        click(a.tabMeterCM);
+        ActivityExcavation a = open(ActivityExcavation.class);
+        tap(a.tabMeterCM);
         calculate(a, "3", "", "2", "20", "1", "");
 
         shadowOf(a).clickMenuItem(R.id.history);
         assertEquals(ActivityDisplayExcavation.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        click(a.findViewById(R.id.ivHistory));
+        tap(a.findViewById(R.id.ivHistory));
         assertEquals(ActivityDisplayExcavation.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 
         ActivityDisplayExcavation h = history();
@@ -98,10 +98,7 @@ public class ActivityExcavationTest {
                 + text(row, R.id.tv_cbreadthcm) + " " + text(row, R.id.tvDisplayExcavation_breadthCmUnit));
         assertEquals(View.GONE, row.findViewById(R.id.tv_clengthcm).getVisibility());
 
-        click(row);
-        Intent back = shadowOf(h).getNextStartedActivity();
-        assertEquals("history", back.getStringExtra("strFrom"));
-        ActivityExcavation reopened = open(ActivityExcavation.class, back);
+        ActivityExcavation reopened = reopen(h, row, ActivityExcavation.class);
         assertEquals("3", reopened.etBeamMeterH.getText().toString());
         assertEquals("20", reopened.etBeamCMB.getText().toString());
         assertEquals("Length (meter)", reopened.txtBeamMeterH.getHint().toString());
@@ -110,10 +107,9 @@ public class ActivityExcavationTest {
 
     @Test
     public void clearEmptiesTheHistoryAfterConfirmation() {
-        calculate(openNew(ActivityExcavation.class), "1", "", "1", "", "1", "");
+        calculate(open(ActivityExcavation.class), "1", "", "1", "", "1", "");
         ActivityDisplayExcavation h = history();
-        shadowOf(h).clickMenuItem(R.id.action_clear);
-        confirmLatestDialog();
+        clear(h, R.id.action_clear);
         assertEquals(0, h.recyclerView.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, h.findViewById(R.id.emptyLayout).getVisibility());
         assertEquals(View.GONE, h.findViewById(R.id.contentLayout).getVisibility());
@@ -122,7 +118,7 @@ public class ActivityExcavationTest {
 
     @Test
     public void aRecycledRowShowsTheSubUnitItsEntryHas() {
-        calculate(openNew(ActivityExcavation.class), "1", "", "1", "", "1", "");
+        calculate(open(ActivityExcavation.class), "1", "", "1", "", "1", "");
         ActivityDisplayExcavation h = history();
         AdapterExcavation_Display$MyViewHolder holder = h.AAdapter.onCreateViewHolder(h.recyclerView, 0);
         h.AAdapter.onBindViewHolder(holder, 0);

@@ -1,16 +1,16 @@
 package com.fenlevel.Design;
 
-import static com.fenlevel.Design.CalculatorScreens.clearAll;
-import static com.fenlevel.Design.CalculatorScreens.click;
-import static com.fenlevel.Design.CalculatorScreens.next;
-import static com.fenlevel.Design.CalculatorScreens.row;
-import static com.fenlevel.Design.CalculatorScreens.startNew;
-import static com.fenlevel.Design.CalculatorScreens.text;
+import static com.fenlevel.CalculatorScreens.clear;
+import static com.fenlevel.CalculatorScreens.follow;
+import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.openHistory;
+import static com.fenlevel.CalculatorScreens.row;
+import static com.fenlevel.CalculatorScreens.tap;
+import static com.fenlevel.CalculatorScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlevel.Bean.Bean_Excavation;
+import com.fenlevel.CalculatorScreens;
 import com.fenlevel.DBHelper.DB_Estimation;
 import com.fenlevel.R;
 
@@ -34,12 +35,12 @@ public class ActivityFlooringTest {
 
     @Test
     public void calculatesAreaAndTilesInFeetThenMetresAndSavesEach() {
-        ActivityFlooring a = startNew(ActivityFlooring.class);
+        ActivityFlooring a = open(ActivityFlooring.class);
         enter(a, "10", "", "12", "", "24", "24");
         assertEquals("11.15 m2 or 120.00 ft2", text(a.tvFloorArea));
         assertEquals("30", text(a.tvTiles));
 
-        click(a.tabMeterCM);
+        tap(a.tabMeterCM);
         assertEquals(View.GONE, a.cvResult.getVisibility());
         assertEquals("", text(a.etTileLength));
         // 450 cm x 300 cm over 60 cm x 60 cm tiles is 37.5: rounded up.
@@ -56,24 +57,23 @@ public class ActivityFlooringTest {
 
     @Test
     public void emptyTileSizeShowsItsErrorAndNoResultAndResetClears() {
-        ActivityFlooring a = startNew(ActivityFlooring.class);
+        ActivityFlooring a = open(ActivityFlooring.class);
         enter(a, "10", "", "12", "", "24", "");
         assertNotNull(a.etTileWidth.getError());
         assertEquals(View.GONE, a.cvResult.getVisibility());
         assertTrue(new DB_Estimation(a).selectallFlooring().isEmpty());
 
-        click(a.findViewById(R.id.btnReset));
+        tap(a.findViewById(R.id.btnReset));
         assertEquals("", text(a.etTileLength));
         assertNull(a.etTileWidth.getError());
     }
 
     @Test
     public void historyShowsMetricRowWithCmLabelsAndRowReopensTheEntry() {
-        ActivityFlooring a = startNew(ActivityFlooring.class);
-        click(a.tabMeterCM);
+        ActivityFlooring a = open(ActivityFlooring.class);
+        tap(a.tabMeterCM);
         enter(a, "4", "50", "3", "20", "60", "60");
-        click(a.findViewById(R.id.ivHistory));
-        ActivityDisplayFlooring history = next(a, ActivityDisplayFlooring.class);
+        ActivityDisplayFlooring history = openHistory(a, R.id.ivHistory, ActivityDisplayFlooring.class);
 
         RecyclerView rv = history.findViewById(R.id.rv_flooringdisplay);
         assertEquals(1, rv.getAdapter().getItemCount());
@@ -84,8 +84,8 @@ public class ActivityFlooringTest {
         assertEquals("Cm", text(row, R.id.flooringbreadth_cm_unit));
         assertEquals("60", text(row, R.id.tv_tile));
 
-        click(row);
-        ActivityFlooring again = next(history, ActivityFlooring.class);
+        tap(row);
+        ActivityFlooring again = follow(history, ActivityFlooring.class);
         assertEquals("20", text(again.etBeamCMB));
         assertEquals("60", text(again.etTileWidth));
         assertEquals(false, again.feetOrInch);
@@ -95,14 +95,13 @@ public class ActivityFlooringTest {
 
     @Test
     public void historyMenuItemOpensTheListAndClearEmptiesItAfterConfirming() {
-        ActivityFlooring a = startNew(ActivityFlooring.class);
+        ActivityFlooring a = open(ActivityFlooring.class);
         enter(a, "10", "", "12", "", "24", "24");
-        shadowOf(a).clickMenuItem(R.id.history);
-        ActivityDisplayFlooring history = next(a, ActivityDisplayFlooring.class);
+        ActivityDisplayFlooring history = openHistory(a, R.id.history, ActivityDisplayFlooring.class);
         RecyclerView rv = history.findViewById(R.id.rv_flooringdisplay);
         assertEquals(1, rv.getAdapter().getItemCount());
 
-        clearAll(history);
+        clear(history, R.id.action_clear);
         assertEquals(0, rv.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, history.findViewById(R.id.emptyLayout).getVisibility());
     }

@@ -1,11 +1,19 @@
 package com.fenlevel.Design;
 
+import static com.fenlevel.CalculatorScreens.clear;
+import static com.fenlevel.CalculatorScreens.enter;
+import static com.fenlevel.CalculatorScreens.list;
+import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.openHistory;
+import static com.fenlevel.CalculatorScreens.reopen;
+import static com.fenlevel.CalculatorScreens.tap;
+import static com.fenlevel.CalculatorScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static com.fenlevel.Design.WallCalcSteps.*;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,13 +33,7 @@ public class ActivityPccTest {
 
     /** Wall length (+ part), wall height, panel length (+ part), panel height; then Calculate. */
     private static void calculate(ActivityPcc a, String la, String las, String ha, String lb, String lbs, String hb) {
-        a.etlenarea.setText(la);
-        a.etlenareacm.setText(las);
-        a.etheiarea.setText(ha);
-        a.etlenbar.setText(lb);
-        a.etlenbarcm.setText(lbs);
-        a.etheibar.setText(hb);
-        click(a.btn_calculate);
+        enter(a.btn_calculate, new TextView[]{a.etlenarea, a.etlenareacm, a.etheiarea, a.etlenbar, a.etlenbarcm, a.etheibar}, la, las, ha, lb, lbs, hb);
     }
 
     private static String results(ActivityPcc a) {
@@ -44,13 +46,13 @@ public class ActivityPccTest {
 
     @Test
     public void calculatesInFeetThenInMetresAfterTheTabSwitchAndSavesBoth() {
-        ActivityPcc a = startNew(ActivityPcc.class);
+        ActivityPcc a = open(ActivityPcc.class);
         // 20 ft 6 in x 6 ft wall, 6 ft x 2 ft panels; the post deduction is the metre branch's
         calculate(a, "20", "6", "6", "6", "", "2");
         assertEquals(View.VISIBLE, a.cvResult.getVisibility());
         assertEquals("11 5 10 5", results(a));
 
-        click(a.tabMeterCM);
+        tap(a.tabMeterCM);
         assertEquals("", a.etlenarea.getText().toString());
         assertEquals(View.GONE, a.cvResult.getVisibility());
         calculate(a, "10", "", "2", "2", "50", "0.5");
@@ -65,7 +67,7 @@ public class ActivityPccTest {
 
     @Test
     public void anEmptyRequiredFieldShowsItsErrorAndNoResultAndResetClears() {
-        ActivityPcc a = startNew(ActivityPcc.class);
+        ActivityPcc a = open(ActivityPcc.class);
         calculate(a, "10", "", "", "2", "", "1");
         assertEquals("Enter Height", a.etheiarea.getError().toString());
         assertEquals(View.GONE, a.cvResult.getVisibility());
@@ -73,7 +75,7 @@ public class ActivityPccTest {
 
         calculate(a, "10", "", "2", "2", "", "1");
         assertEquals(View.VISIBLE, a.cvResult.getVisibility());
-        click(a.btn_clear);
+        tap(a.btn_clear);
         assertEquals("", a.etlenarea.getText().toString());
         assertNull(a.etheiarea.getError());
         assertEquals(View.GONE, a.cvResult.getVisibility());
@@ -81,9 +83,9 @@ public class ActivityPccTest {
 
     @Test
     public void historyListsTheEntryAndTappingItReopensTheCalculatorWithItsResult() {
-        ActivityPcc a = startNew(ActivityPcc.class);
+        ActivityPcc a = open(ActivityPcc.class);
         calculate(a, "20", "6", "6", "6", "", "2");
-        ActivityDisplayPcc h = openHistory(a, false, R.id.iv_histroy, ActivityDisplayPcc.class);
+        ActivityDisplayPcc h = openHistory(a, R.id.iv_histroy, ActivityDisplayPcc.class);
         RecyclerView rv = list(h, R.id.recyclerViewPcc);
         assertEquals(1, rv.getAdapter().getItemCount());
         View row = rv.getChildAt(0);
@@ -100,12 +102,12 @@ public class ActivityPccTest {
 
     @Test
     public void clearEmptiesTheHistoryAfterConfirmation() {
-        ActivityPcc a = startNew(ActivityPcc.class);
+        ActivityPcc a = open(ActivityPcc.class);
         calculate(a, "10", "", "2", "2", "", "1");
-        ActivityDisplayPcc h = openHistory(a, true, R.id.iv_histroy, ActivityDisplayPcc.class);
+        ActivityDisplayPcc h = openHistory(a, R.id.history, ActivityDisplayPcc.class);
         assertEquals(View.VISIBLE, h.findViewById(R.id.ListPcc).getVisibility());
 
-        clearConfirmed(h);
+        clear(h, R.id.action_clear);
         assertEquals(0, list(h, R.id.recyclerViewPcc).getAdapter().getItemCount());
         assertEquals(0, saved().size());
         assertEquals(View.VISIBLE, h.findViewById(R.id.Empty).getVisibility());

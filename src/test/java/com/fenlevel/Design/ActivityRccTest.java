@@ -1,10 +1,15 @@
 package com.fenlevel.Design;
 
-import static com.fenlevel.Design.RccExcavationSteps.*;
+import static com.fenlevel.CalculatorScreens.clear;
+import static com.fenlevel.CalculatorScreens.list;
+import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.openHistory;
+import static com.fenlevel.CalculatorScreens.reopen;
+import static com.fenlevel.CalculatorScreens.tap;
+import static com.fenlevel.CalculatorScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,12 +35,12 @@ public class ActivityRccTest {
         a.etBeamCMD.setText(heightSub);
         a.etcolumn.setText(count);
         a.claybrick_spinner_ratiograde.setSelection(grade);
-        click(a.findViewById(R.id.btn_calculate));
+        tap(a.findViewById(R.id.btn_calculate));
     }
 
     @Test
     public void feetM20ColumnGivesVolumeAndMaterialsAndIsSaved() {
-        ActivityRcc a = openNew(ActivityRcc.class);
+        ActivityRcc a = open(ActivityRcc.class);
         assertEquals("1", a.etcolumn.getText().toString());
         // 2 ft diameter, 10 ft high: 3.14 ft2 * 10 = 31.40 ft3, 0.89 m3; the materials follow
         // from 0.89 m3 * 1.524 dry for 1:1.5:3.
@@ -52,15 +57,15 @@ public class ActivityRccTest {
         assertEquals("M20 (1:1.5:3)", row.getRccGrade());
         assertEquals(Boolean.TRUE, row.getFeetOrInch());
 
-        click(a.btn_clear);
+        tap(a.btn_clear);
         assertEquals("", a.etBeamMeterH.getText().toString());
         assertEquals(View.GONE, a.cvResult.getVisibility());
     }
 
     @Test
     public void metreTabWithCmPartsAndM15UsesTheMetricBranchAndItsRatio() {
-        ActivityRcc a = openNew(ActivityRcc.class);
-        click(a.tabMeterCM);
+        ActivityRcc a = open(ActivityRcc.class);
+        tap(a.tabMeterCM);
         assertEquals("Diameter (meter)", a.txtBeamMeterH.getHint().toString());
         // 0 m 30 cm diameter, 2 m 100 cm = 3 m high: 3.14 * 0.15^2 * 3 = 0.21 m3.
         // 1:2:4 sums to 7: ceil(0.21 * 1.524 / 7 / 0.035) = 2 bags.
@@ -73,7 +78,7 @@ public class ActivityRccTest {
 
     @Test
     public void emptyRequiredFieldsShowErrorsAndNoResult() {
-        ActivityRcc a = openNew(ActivityRcc.class);
+        ActivityRcc a = open(ActivityRcc.class);
         calculate(a, "", "", "", "", "", 3);
         assertEquals("Enter Diameter", a.etBeamMeterH.getError().toString());
         assertEquals("Enter Height", a.etBeamTerD.getError().toString());
@@ -84,16 +89,14 @@ public class ActivityRccTest {
 
     @Test
     public void historyRowReopensTheEntryWithItsStoredCountAndResult() {
-        ActivityRcc a = openNew(ActivityRcc.class);
+        ActivityRcc a = open(ActivityRcc.class);
         calculate(a, "2", "6", "10", "", "3", 0);
         String shown = a.tvplastervolume.getText().toString();
 
         shadowOf(a).clickMenuItem(R.id.history);
         assertEquals(ActivityDisplayRcc.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        click(a.findViewById(R.id.ivHistory));
-        Intent toHistory = shadowOf(a).getNextStartedActivity();
-        ActivityDisplayRcc history = Robolectric.buildActivity(ActivityDisplayRcc.class, toHistory).setup().get();
-        RecyclerView rv = laidOut(history.recyclerView);
+        ActivityDisplayRcc history = openHistory(a, R.id.ivHistory, ActivityDisplayRcc.class);
+        RecyclerView rv = list(history, R.id.rv_rccdisplay);
         assertEquals(1, rv.getAdapter().getItemCount());
         View row = rv.getChildAt(0);
         assertEquals("2 Feet 6 Inch", text(row, R.id.tv_rccdiameter) + " " + text(row, R.id.diameterUnit) + " "
@@ -102,10 +105,7 @@ public class ActivityRccTest {
         assertEquals("3", text(row, R.id.tv_rcccolumns));
         assertEquals("M7.5 (1:4:8)", text(row, R.id.tv_rccgrade));
 
-        click(row);
-        Intent back = shadowOf(history).getNextStartedActivity();
-        assertEquals("history", back.getStringExtra("strFrom"));
-        ActivityRcc reopened = open(ActivityRcc.class, back);
+        ActivityRcc reopened = reopen(history, row, ActivityRcc.class);
         assertEquals("2", reopened.etBeamMeterH.getText().toString());
         assertEquals("6", reopened.etBeamCMH.getText().toString());
         assertEquals("3", reopened.etcolumn.getText().toString());
@@ -115,13 +115,12 @@ public class ActivityRccTest {
 
     @Test
     public void clearEmptiesTheHistoryAfterConfirmation() {
-        calculate(openNew(ActivityRcc.class), "2", "", "10", "", "1", 3);
+        calculate(open(ActivityRcc.class), "2", "", "10", "", "1", 3);
         ActivityDisplayRcc history = Robolectric.buildActivity(ActivityDisplayRcc.class).setup().get();
-        assertEquals(1, laidOut(history.recyclerView).getAdapter().getItemCount());
+        assertEquals(1, list(history, R.id.rv_rccdisplay).getAdapter().getItemCount());
 
-        shadowOf(history).clickMenuItem(R.id.action_clear);
-        confirmLatestDialog();
-        assertEquals(0, laidOut(history.recyclerView).getAdapter().getItemCount());
+        clear(history, R.id.action_clear);
+        assertEquals(0, list(history, R.id.rv_rccdisplay).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, history.findViewById(R.id.emptyLayout).getVisibility());
         assertEquals(View.GONE, history.findViewById(R.id.contentLayout).getVisibility());
         assertEquals(0, new DB_Estimation(history).selectallRcc().size());
@@ -129,9 +128,9 @@ public class ActivityRccTest {
 
     @Test
     public void aRecycledRowShowsTheSubUnitItsEntryHas() {
-        calculate(openNew(ActivityRcc.class), "2", "", "10", "", "1", 3);
+        calculate(open(ActivityRcc.class), "2", "", "10", "", "1", 3);
         ActivityDisplayRcc history = Robolectric.buildActivity(ActivityDisplayRcc.class).setup().get();
-        AdapterRcc_Display$MyViewHolder holder = history.AAdapter.onCreateViewHolder(laidOut(history.recyclerView), 0);
+        AdapterRcc_Display$MyViewHolder holder = history.AAdapter.onCreateViewHolder(list(history, R.id.rv_rccdisplay), 0);
         history.AAdapter.onBindViewHolder(holder, 0);
         assertEquals(View.GONE, holder.tv_rccdiametercm.getVisibility());
         // The same holder bound again to an entry that has an inch part.

@@ -1,14 +1,14 @@
 package com.fenlevel.Design;
 
-import static com.fenlevel.Design.ActivityAntitermiteTest.click;
-import static com.fenlevel.Design.ActivityAntitermiteTest.confirmClear;
-import static com.fenlevel.Design.ActivityAntitermiteTest.next;
-import static com.fenlevel.Design.ActivityAntitermiteTest.row;
-import static com.fenlevel.Design.ActivityAntitermiteTest.text;
+import static com.fenlevel.CalculatorScreens.clear;
+import static com.fenlevel.CalculatorScreens.follow;
+import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.openHistory;
+import static com.fenlevel.CalculatorScreens.row;
+import static com.fenlevel.CalculatorScreens.tap;
+import static com.fenlevel.CalculatorScreens.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -20,9 +20,7 @@ import com.fenlevel.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityWoodframesTest {
@@ -32,15 +30,14 @@ public class ActivityWoodframesTest {
 
     /** Length, length sub-unit, depth, depth sub-unit, thickness, thickness sub-unit. */
     private ActivityWoodframes calculate(boolean metre, String... values) {
-        ActivityWoodframes a = Robolectric.buildActivity(ActivityWoodframes.class,
-                new Intent(RuntimeEnvironment.getApplication(), ActivityWoodframes.class).putExtra("strFrom", "new")).setup().get();
+        ActivityWoodframes a = open(ActivityWoodframes.class);
         if (metre) {
-            click(a.findViewById(R.id.tabMeterCM));
+            tap(a.findViewById(R.id.tabMeterCM));
         }
         for (int i = 0; i < FIELDS.length; i++) {
             ((EditText) a.findViewById(FIELDS[i])).setText(values[i]);
         }
-        click(a.findViewById(R.id.btn_calculate));
+        tap(a.findViewById(R.id.btn_calculate));
         return a;
     }
 
@@ -49,7 +46,7 @@ public class ActivityWoodframesTest {
         ActivityWoodframes a = calculate(false, "10", "6", "2", "", "1", "");
 
         assertEquals(View.VISIBLE, a.findViewById(R.id.cv_result).getVisibility());
-        assertEquals("0.59 m3 or 21.00 ft3", text(a, R.id.tv_volumeblock));
+        assertEquals("0.59 m3 or 21.00 ft3", text(a.findViewById(R.id.tv_volumeblock)));
         Bean_Excavation saved = (Bean_Excavation) new DB_Estimation(a).selectallWoodframe().get(0);
         assertEquals("10|6|2|1", saved.getWoodframeLength() + "|" + saved.getWoodframeLengthcm() + "|"
                 + saved.getWoodframeBreadth() + "|" + saved.getWoodframeThickness());
@@ -60,7 +57,7 @@ public class ActivityWoodframesTest {
     public void metreTabReadsMetreAndCm() {
         ActivityWoodframes a = calculate(true, "2", "", "0", "50", "0", "10");
 
-        assertEquals("0.10 m3 or 3.53 ft3", text(a, R.id.tv_volumeblock));
+        assertEquals("0.10 m3 or 3.53 ft3", text(a.findViewById(R.id.tv_volumeblock)));
         assertEquals(false, ((Bean_Excavation) new DB_Estimation(a).selectallWoodframe().get(0)).getFeetOrInch());
     }
 
@@ -77,8 +74,7 @@ public class ActivityWoodframesTest {
     @Test
     public void historyListsEntryAndReopensIt() {
         ActivityWoodframes a = calculate(true, "2", "", "0", "50", "0", "10");
-        shadowOf(a).clickMenuItem(R.id.history);
-        ActivityDisplayWoodframe history = next(a, ActivityDisplayWoodframe.class);
+        ActivityDisplayWoodframe history = openHistory(a, R.id.history, ActivityDisplayWoodframe.class);
 
         RecyclerView rv = history.findViewById(R.id.rv_woodframedisplay);
         assertEquals(1, rv.getAdapter().getItemCount());
@@ -91,19 +87,18 @@ public class ActivityWoodframesTest {
         assertEquals(View.GONE, r.findViewById(R.id.tv_lengthcm).getVisibility());
 
         r.performClick();
-        ActivityWoodframes reopened = next(history, ActivityWoodframes.class);
-        assertEquals("50", text(reopened, R.id.et_Beam_CM_B));
-        assertEquals("10", text(reopened, R.id.et_Beam_CM_D));
-        assertEquals("0.10 m3 or 3.53 ft3", text(reopened, R.id.tv_volumeblock));
+        ActivityWoodframes reopened = follow(history, ActivityWoodframes.class);
+        assertEquals("50", text(reopened.findViewById(R.id.et_Beam_CM_B)));
+        assertEquals("10", text(reopened.findViewById(R.id.et_Beam_CM_D)));
+        assertEquals("0.10 m3 or 3.53 ft3", text(reopened.findViewById(R.id.tv_volumeblock)));
     }
 
     @Test
     public void clearEmptiesTheListAfterConfirming() {
         ActivityWoodframes a = calculate(false, "10", "", "2", "", "1", "");
-        click(a.findViewById(R.id.ivHistory));
-        ActivityDisplayWoodframe history = next(a, ActivityDisplayWoodframe.class);
+        ActivityDisplayWoodframe history = openHistory(a, R.id.ivHistory, ActivityDisplayWoodframe.class);
 
-        confirmClear(history);
+        clear(history, R.id.action_clear);
 
         assertEquals(0, ((RecyclerView) history.findViewById(R.id.rv_woodframedisplay)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, history.findViewById(R.id.emptyLayout).getVisibility());

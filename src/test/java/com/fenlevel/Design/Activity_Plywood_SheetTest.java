@@ -4,7 +4,9 @@ import static com.fenlevel.CalculatorScreens.clear;
 import static com.fenlevel.CalculatorScreens.follow;
 import static com.fenlevel.CalculatorScreens.list;
 import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.openHistory;
 import static com.fenlevel.CalculatorScreens.tap;
+import static com.fenlevel.CalculatorScreens.text;
 import static com.fenlevel.CalculatorScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,10 +14,10 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenlevel.ActivityDisplayPlywoodsheet;
 import com.fenlevel.DBHelper.DB_Estimation;
 import com.fenlevel.R;
 
@@ -26,46 +28,42 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Activity_Plywood_SheetTest {
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static Activity_Plywood_Sheet calculate(String sheetLength, String sheetWidth) {
         Activity_Plywood_Sheet screen = open(Activity_Plywood_Sheet.class);
         type(screen, R.id.et_room_length_M, "12");
         type(screen, R.id.et_room_width_M, "10");
         type(screen, R.id.et_plywd_length_M, sheetLength);
         type(screen, R.id.et_plywd_width_M, sheetWidth);
-        tap(screen, R.id.btn_calculate);
+        tap(screen.findViewById(R.id.btn_calculate));
         return screen;
     }
 
     @Test
     public void roomAndSheetAreasGiveTheSheetCountAndTheEntryIsSaved() {
         Activity_Plywood_Sheet screen = open(Activity_Plywood_Sheet.class);
-        assertEquals("4", text(screen, R.id.et_plywd_length_M));
+        assertEquals("4", text(screen.findViewById(R.id.et_plywd_length_M)));
         type(screen, R.id.et_room_length_M, "12");
         type(screen, R.id.et_room_width_M, "10");
-        tap(screen, R.id.btn_calculate);
+        tap(screen.findViewById(R.id.btn_calculate));
         // 120 ft2 room, 4 x 8 ft sheet
-        assertEquals("11.15 m2 or 120.00 ft2", text(screen, R.id.tv_vol_room));
-        assertEquals("2.97 m2 or 32.00 ft2", text(screen, R.id.tv_vol_ply));
-        assertEquals("3.75", text(screen, R.id.tv_vol_sheet));
+        assertEquals("11.15 m2 or 120.00 ft2", text(screen.findViewById(R.id.tv_vol_room)));
+        assertEquals("2.97 m2 or 32.00 ft2", text(screen.findViewById(R.id.tv_vol_ply)));
+        assertEquals("3.75", text(screen.findViewById(R.id.tv_vol_sheet)));
         assertEquals(1, new DB_Estimation(screen).selectallPlywoodsheet().size());
     }
 
     @Test
     public void metreTabAddsCentimetres() {
         Activity_Plywood_Sheet screen = open(Activity_Plywood_Sheet.class);
-        tap(screen, R.id.tabMeterCM);
+        tap(screen.findViewById(R.id.tabMeterCM));
         type(screen, R.id.et_room_length_M, "3");
         type(screen, R.id.et_room_length_CM, "50");
         type(screen, R.id.et_room_width_M, "2");
         type(screen, R.id.et_plywd_length_M, "1");
         type(screen, R.id.et_plywd_width_M, "2");
-        tap(screen, R.id.btn_calculate);
-        assertEquals("7.00 m2 or 75.35 ft2", text(screen, R.id.tv_vol_room));
-        assertEquals("3.50", text(screen, R.id.tv_vol_sheet));
+        tap(screen.findViewById(R.id.btn_calculate));
+        assertEquals("7.00 m2 or 75.35 ft2", text(screen.findViewById(R.id.tv_vol_room)));
+        assertEquals("3.50", text(screen.findViewById(R.id.tv_vol_sheet)));
     }
 
     @Test
@@ -73,7 +71,7 @@ public class Activity_Plywood_SheetTest {
         Activity_Plywood_Sheet screen = calculate("4", "8");
         type(screen, R.id.et_room_width_M, "");
         screen.findViewById(R.id.cv_result).setVisibility(View.GONE);
-        tap(screen, R.id.btn_calculate);
+        tap(screen.findViewById(R.id.btn_calculate));
         assertNotNull(((EditText) screen.findViewById(R.id.et_room_width_M)).getError());
         assertEquals(View.GONE, screen.findViewById(R.id.cv_result).getVisibility());
     }
@@ -81,16 +79,15 @@ public class Activity_Plywood_SheetTest {
     @Test
     public void historyReopensTheStoredSheetSizeAndClearEmptiesIt() {
         Activity_Plywood_Sheet screen = calculate("6", "4");
-        tap(screen, R.id.ivHistory);
-        Activity history = follow(screen);
+        ActivityDisplayPlywoodsheet history = openHistory(screen, R.id.ivHistory, ActivityDisplayPlywoodsheet.class);
         RecyclerView rows = list(history, R.id.recyclerViewPlywood);
         assertEquals(1, rows.getAdapter().getItemCount());
-        assertEquals("Feet", ((TextView) rows.getChildAt(0).findViewById(R.id.plyLengthUnit)).getText().toString());
+        assertEquals("Feet", text(rows.getChildAt(0), R.id.plyLengthUnit));
 
         rows.getChildAt(0).performClick();
-        Activity reopened = follow(history);
-        assertEquals("6", text(reopened, R.id.et_plywd_length_M));
-        assertEquals("5.00", text(reopened, R.id.tv_vol_sheet));
+        Activity reopened = follow(history, Activity_Plywood_Sheet.class);
+        assertEquals("6", text(reopened.findViewById(R.id.et_plywd_length_M)));
+        assertEquals("5.00", text(reopened.findViewById(R.id.tv_vol_sheet)));
 
         clear(history, R.id.clear);
         assertEquals(0, list(history, R.id.recyclerViewPlywood).getAdapter().getItemCount());

@@ -1,16 +1,16 @@
 package com.fenlevel.Design;
 
-import static com.fenlevel.Design.CalculatorScreens.clearAll;
-import static com.fenlevel.Design.CalculatorScreens.click;
-import static com.fenlevel.Design.CalculatorScreens.next;
-import static com.fenlevel.Design.CalculatorScreens.row;
-import static com.fenlevel.Design.CalculatorScreens.startNew;
-import static com.fenlevel.Design.CalculatorScreens.text;
+import static com.fenlevel.CalculatorScreens.clear;
+import static com.fenlevel.CalculatorScreens.follow;
+import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.openHistory;
+import static com.fenlevel.CalculatorScreens.row;
+import static com.fenlevel.CalculatorScreens.tap;
+import static com.fenlevel.CalculatorScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlevel.Bean.Bean_Excavation;
+import com.fenlevel.CalculatorScreens;
 import com.fenlevel.DBHelper.DB_Estimation;
 import com.fenlevel.R;
 
@@ -34,12 +35,12 @@ public class ActivitywatersumptankTest {
 
     @Test
     public void calculatesVolumeAndCapacityInFeetThenMetresAndSavesEach() {
-        Activitywatersumptank a = startNew(Activitywatersumptank.class);
+        Activitywatersumptank a = open(Activitywatersumptank.class);
         enter(a, "10", "6", "5", "", "4", "");
         assertEquals("5.95 m3 or 210.00 ft3", text(a.tvVolumeblock));
         assertEquals("5946.54 litres", text(a.tvcap));
 
-        click(a.tabMeterCM);
+        tap(a.tabMeterCM);
         assertEquals("", text(a.etBeamMeterH));
         assertEquals(View.GONE, a.cvResult.getVisibility());
         enter(a, "2", "", "1.5", "", "1", "50");
@@ -55,25 +56,24 @@ public class ActivitywatersumptankTest {
 
     @Test
     public void emptyRequiredFieldShowsItsErrorAndNoResultAndResetClears() {
-        Activitywatersumptank a = startNew(Activitywatersumptank.class);
+        Activitywatersumptank a = open(Activitywatersumptank.class);
         enter(a, "2", "", "", "", "1", "");
         assertNotNull(a.etBeamTerB.getError());
         assertEquals(View.GONE, a.cvResult.getVisibility());
         assertTrue(new DB_Estimation(a).selectallWatersumptank().isEmpty());
 
-        click(a.btnReset);
+        tap(a.btnReset);
         assertEquals("", text(a.etBeamMeterH));
         assertNull(a.etBeamTerB.getError());
     }
 
     @Test
     public void historyListsEntriesWithUnitsAndRowReopensTheEntry() {
-        Activitywatersumptank a = startNew(Activitywatersumptank.class);
-        click(a.tabMeterCM);
+        Activitywatersumptank a = open(Activitywatersumptank.class);
+        tap(a.tabMeterCM);
         enter(a, "2", "", "1.5", "", "1", "");
         enter(a, "2", "25", "1.5", "", "1", "50");
-        click(a.findViewById(R.id.ivHistory));
-        ActivityDisplayWatersumptank history = next(a, ActivityDisplayWatersumptank.class);
+        ActivityDisplayWatersumptank history = openHistory(a, R.id.ivHistory, ActivityDisplayWatersumptank.class);
 
         RecyclerView rv = history.findViewById(R.id.rv_watersumptankdisplay);
         assertEquals(2, rv.getAdapter().getItemCount());
@@ -86,8 +86,8 @@ public class ActivitywatersumptankTest {
         assertEquals("Meter", text(row.itemView, R.id.history_waterSumpLengthUnit));
         assertEquals("Cm", text(row.itemView, R.id.history_waterSumpDepthCmUnit));
 
-        click(row.itemView);
-        Activitywatersumptank again = next(history, Activitywatersumptank.class);
+        tap(row.itemView);
+        Activitywatersumptank again = follow(history, Activitywatersumptank.class);
         assertEquals("25", text(again.etBeamCMH));
         assertEquals("50", text(again.etBeamCMD));
         assertEquals("5.06 m3 or 178.78 ft3", text(again.tvVolumeblock));
@@ -95,14 +95,13 @@ public class ActivitywatersumptankTest {
 
     @Test
     public void historyMenuItemOpensTheListAndClearEmptiesItAfterConfirming() {
-        Activitywatersumptank a = startNew(Activitywatersumptank.class);
+        Activitywatersumptank a = open(Activitywatersumptank.class);
         enter(a, "10", "", "5", "", "4", "");
-        shadowOf(a).clickMenuItem(R.id.history);
-        ActivityDisplayWatersumptank history = next(a, ActivityDisplayWatersumptank.class);
+        ActivityDisplayWatersumptank history = openHistory(a, R.id.history, ActivityDisplayWatersumptank.class);
         RecyclerView rv = history.findViewById(R.id.rv_watersumptankdisplay);
         assertEquals(1, rv.getAdapter().getItemCount());
 
-        clearAll(history);
+        clear(history, R.id.action_clear);
         assertEquals(0, rv.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, history.findViewById(R.id.emptyLayout).getVisibility());
         assertEquals(View.GONE, history.findViewById(R.id.contentLayoutTank).getVisibility());
