@@ -5,6 +5,8 @@ import static com.fenlevel.CalculatorScreens.follow;
 import static com.fenlevel.CalculatorScreens.list;
 import static com.fenlevel.CalculatorScreens.open;
 import static com.fenlevel.CalculatorScreens.openHistory;
+import static com.fenlevel.CalculatorScreens.rebind;
+import static com.fenlevel.CalculatorScreens.row;
 import static com.fenlevel.CalculatorScreens.tap;
 import static com.fenlevel.CalculatorScreens.text;
 import static com.fenlevel.CalculatorScreens.type;
@@ -101,5 +103,15 @@ public class Steel_WeightTest {
         clear(history, R.id.action_clear);
         assertEquals(0, list(history, R.id.recyclerView).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, history.findViewById(R.id.emptyLayout).getVisibility());
+    }
+
+    @Test
+    public void aRecycledHistoryRowShowsTheInchPartOfTheNextEntry() {
+        calculate("12", "10", "6", "2");
+        Steel_Weight screen = calculate("12", "10", "", "2");
+        RecyclerView rows = list(openHistory(screen, R.id.ivHistory, ActivityDisplaySteelweight.class), R.id.recyclerView);
+        RecyclerView.ViewHolder holder = row(rows, 0);
+        assertEquals(View.GONE, rebind(rows, holder, 0).findViewById(R.id.tv_steellengthcm).getVisibility());
+        assertEquals(View.VISIBLE, rebind(rows, holder, 1).findViewById(R.id.tv_steellengthcm).getVisibility());
     }
 }
