@@ -1,6 +1,7 @@
 package com.fenlevel;
 
 import static com.fenlevel.CalculatorScreens.open;
+import static com.fenlevel.CalculatorScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,5 +31,10 @@ public class ActivitySettingTest {
 
         Steel_Weight calculator = open(Steel_Weight.class);
         assertEquals("Length (meter)", calculator.txtBeamTerB.getHint().toString());
+        Construction_Cost cost = open(Construction_Cost.class);
+        cost.etbuilt.setText("1000");
+        cost.etapp.setText("1500");
+        tap(cost.findViewById(R.id.btnCalculate));
+        assertEquals("$", cost.tv_moneysymbol1.getText().toString());
     }
 }

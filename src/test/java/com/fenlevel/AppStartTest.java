@@ -37,9 +37,12 @@ public class AppStartTest {
         System.out.println("Started: " + splash.getClass().getSimpleName());
 
         Intent next = null;
-        for (int waited = 0; next == null && waited < 8000; waited += 100) {
+        assertNotNull(splash.findViewById(android.R.id.content).findViewById(R.id.tvSplashTitle));
+        for (int waited = 0; (next == null || !splash.isFinishing()) && waited < 8000; waited += 100) {
             Thread.sleep(100);
-            next = shadowOf(splash).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(splash).getNextStartedActivity();
+            }
         }
         assertNotNull("the splash opened nothing", next);
         assertTrue(splash.isFinishing());

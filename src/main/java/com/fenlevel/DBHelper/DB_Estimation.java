@@ -141,13 +141,13 @@ public class DB_Estimation extends SQLiteAssetHelper {
     }
 
     /**
-     * Loads one Rcc entry by id into a bean from CalcUtils.newBean. If no row matches, that bean
+     * Loads one Rcc entry by id into a bean from CalcUtils.newExcavationBean. If no row matches, that bean
      * is returned without any field set here.
      */
     public Bean_Excavation selectallRccByID(int id) {
         Bean_Excavation objExp = CalcUtils.newExcavationBean();
         SQLiteDatabase detailDB = this.getReadableDatabase();
-        // CalcUtils.queryById appends the id to the statement prefix. The prefix therefore ends
+        // CalcUtils.rawQueryWithSuffix appends the id to the statement prefix. The prefix therefore ends
         // with "=" and leaves no placeholder.
         Cursor detailCursor = CalcUtils.rawQueryWithSuffix("Select * from Rcc where RccId =", id, detailDB, null);
         if (detailCursor.moveToFirst()) {
@@ -290,7 +290,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
     }
 
     /**
-     * Loads one cc entry by id. If no row matches, the bean from CalcUtils.newBean comes back
+     * Loads one cc entry by id. If no row matches, the bean from CalcUtils.newExcavationBean comes back
      * unfilled.
      */
     public Bean_Excavation selectallccById(int id) {
@@ -387,7 +387,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
     }
 
     /**
-     * Loads one excavation entry by id. If nothing matches, the bean from CalcUtils.newBean is
+     * Loads one excavation entry by id. If nothing matches, the bean from CalcUtils.newExcavationBean is
      * returned unchanged.
      */
     public Bean_Excavation selectallExcavationByID(int id) {
@@ -863,8 +863,8 @@ public class DB_Estimation extends SQLiteAssetHelper {
         if (detailCursor.moveToFirst()) {
             do {
                 Bean_Excavation objExp = new Bean_Excavation();
-                // The SQL selects TopSoilID, but the lookup here asks for "TopsoilID". The match
-                // depends on how the cursor compares column names.
+                // The SQL selects TopSoilID, but the lookup here asks for "TopsoilID". It matches
+                // because the cursor reports the declared name, and the table declares TopsoilID.
                 objExp.setTopSoilID(detailCursor.getString(detailCursor
                         .getColumnIndex("TopsoilID")));
                 objExp.setSoillength(detailCursor.getString(detailCursor
@@ -894,7 +894,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
 
     /**
      * Loads one topsoil entry by id. SQL column names are case-insensitive, so TopsoilID in the
-     * WHERE clause matches the TopSoilID column.
+     * WHERE clause matches the TopsoilID column whatever its spelling there.
      */
     public Bean_Excavation selectalltopById(int id) {
         Bean_Excavation objExp = CalcUtils.newExcavationBean();

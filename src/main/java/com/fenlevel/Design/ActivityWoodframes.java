@@ -75,7 +75,7 @@ public class ActivityWoodframes extends BaseActivity {
     @BindView(R.id.txtBeamCMD)
     TextInputLayout txtBeamCMD;
 
-    @BindView(R.id.tv_volumeblock)
+    @BindView(R.id.tvVolumeblock)
     TextView tvVolumeblock;
     @BindView(R.id.cvResult)
     CardView cvResult;

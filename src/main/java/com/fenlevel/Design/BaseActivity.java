@@ -47,11 +47,9 @@ public class BaseActivity extends AppCompatActivity {
     public void setActionBarDetailMainHideHistory(boolean showHomeAsUp, boolean showTitle, String title, int homeIcon) {
         setTitle(title);
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) {
-            actionBar.setDisplayHomeAsUpEnabled(showHomeAsUp);
-            actionBar.setDisplayShowTitleEnabled(showTitle);
-            actionBar.setHomeAsUpIndicator(homeIcon);
-        }
+        actionBar.setDisplayHomeAsUpEnabled(showHomeAsUp);
+        actionBar.setDisplayShowTitleEnabled(showTitle);
+        actionBar.setHomeAsUpIndicator(homeIcon);
     }
 
     /** Empty or partial text such as "." or "-" gives 0. */

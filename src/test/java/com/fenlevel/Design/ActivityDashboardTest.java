@@ -63,6 +63,7 @@ public class ActivityDashboardTest {
 
         shadowOf(dashboard).clickMenuItem(R.id.developer);
         Intent developer = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(ActivityDeveloper.class.getName(), developer.getComponent().getClassName());
         ActivityDeveloper screen = Robolectric.buildActivity(ActivityDeveloper.class, developer).setup().get();
         assertEquals(Constant.ASWDCEmailAddress, ((TextView) screen.findViewById(R.id.tvEmail)).getText().toString());
 

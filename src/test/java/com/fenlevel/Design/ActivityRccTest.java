@@ -90,8 +90,9 @@ public class ActivityRccTest {
     @Test
     public void historyRowReopensTheEntryWithItsStoredCountAndResult() {
         ActivityRcc a = open(ActivityRcc.class);
-        calculate(a, "2", "6", "10", "", "3", 0);
+        calculate(a, "2", "6", "10", "", "3", 1);
         String shown = a.tvplastervolume.getText().toString();
+        String cement = a.tvVolumeCement.getText().toString();
 
         shadowOf(a).clickMenuItem(R.id.history);
         assertEquals(ActivityDisplayRcc.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
@@ -103,14 +104,15 @@ public class ActivityRccTest {
                 + text(row, R.id.tv_rccdiametercm) + " " + text(row, R.id.diameterCmUnit));
         assertEquals(View.GONE, row.findViewById(R.id.tv_rccheightcm).getVisibility());
         assertEquals("3", text(row, R.id.tv_rcccolumns));
-        assertEquals("M7.5 (1:4:8)", text(row, R.id.tv_rccgrade));
+        assertEquals("M10 (1:3:6)", text(row, R.id.tv_rccgrade));
 
         ActivityRcc reopened = reopen(history, row, ActivityRcc.class);
         assertEquals("2", reopened.etBeamMeterH.getText().toString());
         assertEquals("6", reopened.etBeamCMH.getText().toString());
         assertEquals("3", reopened.etcolumn.getText().toString());
-        assertEquals(0, reopened.claybrick_spinner_ratiograde.getSelectedItemPosition());
+        assertEquals(1, reopened.claybrick_spinner_ratiograde.getSelectedItemPosition());
         assertEquals(shown, reopened.tvplastervolume.getText().toString());
+        assertEquals(cement, reopened.tvVolumeCement.getText().toString());
     }
 
     @Test

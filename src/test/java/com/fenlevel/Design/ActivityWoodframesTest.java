@@ -51,6 +51,10 @@ public class ActivityWoodframesTest {
         assertEquals("10|6|2|1", saved.getWoodframeLength() + "|" + saved.getWoodframeLengthcm() + "|"
                 + saved.getWoodframeBreadth() + "|" + saved.getWoodframeThickness());
         assertEquals(true, saved.getFeetOrInch());
+
+        tap(a.findViewById(R.id.btn_reset));
+        assertEquals("", text(a.findViewById(R.id.et_Beam_meter_H)));
+        assertEquals(View.GONE, a.findViewById(R.id.cv_result).getVisibility());
     }
 
     @Test
