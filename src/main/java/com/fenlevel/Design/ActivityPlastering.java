@@ -71,7 +71,7 @@ public class ActivityPlastering extends BaseUnitCalculator {
     /** Length and height are required; the inch/cm parts may stay empty. */
     public void onBtnCalculateClicked() {
         calculateIfFilled(btn_calculate, new EditText[]{etBeamMeterH, etBeamTerD},
-                getString(R.string.errEnterMh), getString(R.string.err_msg_meter_colh));
+                getString(R.string.errEnterMh), "Enter height");
     }
 
     /** Saves both spinners as text and position; the history shows the two texts. */
