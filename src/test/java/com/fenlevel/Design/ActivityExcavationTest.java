@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 
+import com.fenlevel.Adapter.AdapterExcavation_Display;
 import com.fenlevel.Adapter.AdapterExcavation_Display$MyViewHolder;
 import com.fenlevel.Bean.Bean_Excavation;
 import com.fenlevel.DBHelper.DB_Estimation;
@@ -120,11 +121,12 @@ public class ActivityExcavationTest {
     public void aRecycledRowShowsTheSubUnitItsEntryHas() {
         calculate(open(ActivityExcavation.class), "1", "", "1", "", "1", "");
         ActivityDisplayExcavation h = history();
-        AdapterExcavation_Display$MyViewHolder holder = h.AAdapter.onCreateViewHolder(h.recyclerView, 0);
-        h.AAdapter.onBindViewHolder(holder, 0);
+        AdapterExcavation_Display adapter = (AdapterExcavation_Display) h.recyclerView.getAdapter();
+        AdapterExcavation_Display$MyViewHolder holder = adapter.onCreateViewHolder(h.recyclerView, 0);
+        adapter.onBindViewHolder(holder, 0);
         assertEquals(View.GONE, holder.tv_depthcm.getVisibility());
-        ((Bean_Excavation) h.ExcavationList.get(0)).setExcdepthcm("5");
-        h.AAdapter.onBindViewHolder(holder, 0);
+        ((Bean_Excavation) h.list.get(0)).setExcdepthcm("5");
+        adapter.onBindViewHolder(holder, 0);
         assertEquals(View.VISIBLE, holder.tv_depthcm.getVisibility());
         assertEquals("5", holder.tv_depthcm.getText().toString());
     }
