@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,12 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The start: launches the manifest's launcher activity as the host would, waits out the splash
- * and prints the screen it lands on with its tiles.
+ * and prints the screen it lands on with the tiles its window shows at a phone's size.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class AppStartTest {
 
     static Activity start(Intent intent) throws ClassNotFoundException {
@@ -49,13 +54,24 @@ public class AppStartTest {
 
         Activity dashboard = start(next);
         System.out.println("Screen: " + dashboard.getClass().getSimpleName() + " \"" + dashboard.getTitle() + "\"");
+        // The whole window is measured and laid out at the phone's size, as the phone shows it.
+        View window = dashboard.getWindow().getDecorView();
+        DisplayMetrics screen = dashboard.getResources().getDisplayMetrics();
+        window.measure(MeasureSpec.makeMeasureSpec(screen.widthPixels, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(screen.heightPixels, MeasureSpec.EXACTLY));
+        window.layout(0, 0, screen.widthPixels, screen.heightPixels);
         RecyclerView tiles = dashboard.findViewById(R.id.rvHomeDashboard);
-        tiles.measure(0, 0);
-        tiles.layout(0, 0, 1080, 10000);
+        int shown = 0;
+        int[] at = new int[2];
         for (int i = 0; i < tiles.getChildCount(); i++) {
-            System.out.println("  " + (i + 1) + ". " + ((TextView) tiles.getChildAt(i).findViewById(R.id.tv_title)).getText());
+            View tile = tiles.getChildAt(i);
+            tile.getLocationInWindow(at);
+            if (tile.getHeight() > 0 && at[1] >= 0 && at[1] + tile.getHeight() <= screen.heightPixels) {
+                shown++;
+                System.out.println("  " + shown + ". " + ((TextView) tile.findViewById(R.id.tv_title)).getText());
+            }
         }
         assertEquals("ActivityDashboard", dashboard.getClass().getSimpleName());
-        assertEquals(22, tiles.getChildCount());
+        assertEquals(22, shown);
     }
 }

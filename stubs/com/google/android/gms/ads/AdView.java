@@ -1,14 +1,15 @@
 /*
- * Stand-in for Google Mobile Ads' banner view, which no registry here serves: a plain View that can
- * sit in a layout and takes a load request, and shows no ad.
+ * Stand-in for Google Mobile Ads' banner view, which no registry here serves: an empty FrameLayout
+ * that can sit in a layout and takes a load request, and shows no ad; with wrap_content it takes no
+ * room, as an empty banner does.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     public AdView(Context context) {
         super(context);
