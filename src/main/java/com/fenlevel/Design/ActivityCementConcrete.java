@@ -452,6 +452,10 @@ public class ActivityCementConcrete extends BaseActivity {
         if (id == R.id.action_settings) {
             return true;
         }
+        if (id == R.id.history) {
+            onIvHistoryClicked();
+            return true;
+        }
 
         return super.onOptionsItemSelected(item);
     }

@@ -100,7 +100,7 @@ public class ActivityCementConcreteTest {
         // 10 ft 6 in x 8 ft x 0.5 ft, M10 (1:3:6)
         calculate(a, "10", "6", "8", "", "0.5", 1);
         String shown = results(a);
-        ActivityDisplayCementConcrete h = openHistory(a, R.id.ivHistory, ActivityDisplayCementConcrete.class);
+        ActivityDisplayCementConcrete h = openHistory(a, R.id.history, ActivityDisplayCementConcrete.class);
         RecyclerView rv = list(h, R.id.recyclerViewCementConcrete);
         assertEquals(1, rv.getAdapter().getItemCount());
         View row = rv.getChildAt(0);
