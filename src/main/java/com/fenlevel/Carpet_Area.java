@@ -278,21 +278,20 @@ public class Carpet_Area extends BaseActivity {
             double Builtarea = 0;
             double superbuiltarea = 0;
 
-            // The inch-handling branch is chosen from each list entry. Inside every branch, a local
-            // named currentExcavation shadows the field and holds the list entry for index i.
+            // The inch-handling branch and the room type are read from each list entry. Inside every
+            // branch, a local named currentExcavation shadows the field and holds the list entry for index i.
+            int roomType = Integer.parseInt(excavations.get(i).getNameofroomposition());
             if ((TextUtils.isEmpty(excavations.get(i).getCarpetlengthcm()))
                     && (TextUtils.isEmpty(excavations.get(i).getCarpetbreadthcm()))) {
 
-                // Room-type positions 6, 7, 8 and 10 to 15 pick the first sub-branch. Because the
-                // spinner is reset to position 0 at the end of each pass, later recalculations,
-                // such as after a removal, always take the else sub-branch.
-                if (sp_claybrickwork.getSelectedItemPosition() == 6
-                        || sp_claybrickwork.getSelectedItemPosition() == 7 ||
-                        sp_claybrickwork.getSelectedItemPosition() == 8 ||
-                        sp_claybrickwork.getSelectedItemPosition() == 10 ||
-                        sp_claybrickwork.getSelectedItemPosition() == 14 ||
-                        sp_claybrickwork.getSelectedItemPosition() == 15 || sp_claybrickwork.getSelectedItemPosition() == 11 ||
-                        sp_claybrickwork.getSelectedItemPosition() == 12 || sp_claybrickwork.getSelectedItemPosition() == 13) {
+                // Room-type positions 6, 7, 8 and 10 to 15 (the shared spaces) pick the first sub-branch.
+                if (roomType == 6
+                        || roomType == 7 ||
+                        roomType == 8 ||
+                        roomType == 10 ||
+                        roomType == 14 ||
+                        roomType == 15 || roomType == 11 ||
+                        roomType == 12 || roomType == 13) {
 
                     Bean_Excavation currentExcavation = excavations.get(i);
                     length = 0 + Double.parseDouble(currentExcavation.getCarpetlength().toString());
@@ -370,13 +369,13 @@ public class Carpet_Area extends BaseActivity {
 
             } else if ((TextUtils.isEmpty(excavations.get(i).getCarpetlengthcm())) && (excavations.get(i).getCarpetbreadthcm().toString() != null)) {
 
-                if (sp_claybrickwork.getSelectedItemPosition() == 6
-                        || sp_claybrickwork.getSelectedItemPosition() == 7 ||
-                        sp_claybrickwork.getSelectedItemPosition() == 8 ||
-                        sp_claybrickwork.getSelectedItemPosition() == 10 ||
-                        sp_claybrickwork.getSelectedItemPosition() == 14 ||
-                        sp_claybrickwork.getSelectedItemPosition() == 15 || sp_claybrickwork.getSelectedItemPosition() == 11 ||
-                        sp_claybrickwork.getSelectedItemPosition() == 12 || sp_claybrickwork.getSelectedItemPosition() == 13) {
+                if (roomType == 6
+                        || roomType == 7 ||
+                        roomType == 8 ||
+                        roomType == 10 ||
+                        roomType == 14 ||
+                        roomType == 15 || roomType == 11 ||
+                        roomType == 12 || roomType == 13) {
                     Bean_Excavation currentExcavation = excavations.get(i);
                     length = 0 + Double.parseDouble(currentExcavation.getCarpetlength().toString());
                     // Only the breadth has inches in this branch. The breadth inches are divided
@@ -444,13 +443,13 @@ public class Carpet_Area extends BaseActivity {
                     superTotal += superbuiltarea;
                 }
             } else if (!(excavations.get(i).getCarpetlengthcm() == null) && (TextUtils.isEmpty(excavations.get(i).getCarpetbreadthcm()))) {
-                if (sp_claybrickwork.getSelectedItemPosition() == 6
-                        || sp_claybrickwork.getSelectedItemPosition() == 7 ||
-                        sp_claybrickwork.getSelectedItemPosition() == 8 ||
-                        sp_claybrickwork.getSelectedItemPosition() == 10 ||
-                        sp_claybrickwork.getSelectedItemPosition() == 14 ||
-                        sp_claybrickwork.getSelectedItemPosition() == 15 || sp_claybrickwork.getSelectedItemPosition() == 11 ||
-                        sp_claybrickwork.getSelectedItemPosition() == 12 || sp_claybrickwork.getSelectedItemPosition() == 13) {
+                if (roomType == 6
+                        || roomType == 7 ||
+                        roomType == 8 ||
+                        roomType == 10 ||
+                        roomType == 14 ||
+                        roomType == 15 || roomType == 11 ||
+                        roomType == 12 || roomType == 13) {
                     Bean_Excavation currentExcavation = excavations.get(i);
                     // Only the length has inches in this branch.
                     length = Double.parseDouble(currentExcavation.getCarpetlengthcm().toString()) / 12 + Double.parseDouble(currentExcavation.getCarpetlength().toString());
@@ -520,13 +519,13 @@ public class Carpet_Area extends BaseActivity {
                 }
 
             } else {
-                if (sp_claybrickwork.getSelectedItemPosition() == 6
-                        || sp_claybrickwork.getSelectedItemPosition() == 7 ||
-                        sp_claybrickwork.getSelectedItemPosition() == 8 ||
-                        sp_claybrickwork.getSelectedItemPosition() == 10 ||
-                        sp_claybrickwork.getSelectedItemPosition() == 14 ||
-                        sp_claybrickwork.getSelectedItemPosition() == 15 || sp_claybrickwork.getSelectedItemPosition() == 11 ||
-                        sp_claybrickwork.getSelectedItemPosition() == 12 || sp_claybrickwork.getSelectedItemPosition() == 13) {
+                if (roomType == 6
+                        || roomType == 7 ||
+                        roomType == 8 ||
+                        roomType == 10 ||
+                        roomType == 14 ||
+                        roomType == 15 || roomType == 11 ||
+                        roomType == 12 || roomType == 13) {
                     Bean_Excavation currentExcavation = excavations.get(i);
                     // Both dimensions carry inches. Each inch value is divided by 12 and added to
                     // its feet value.
@@ -627,8 +626,7 @@ public class Carpet_Area extends BaseActivity {
             }
         }
 
-        // Resetting to position 0 clears the room type for the next entry. It also sets the
-        // position that later recalculations see.
+        // Resetting to position 0 clears the room type for the next entry.
         sp_claybrickwork.setSelection(0);
 
         recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view_carpet_data);

@@ -67,6 +67,21 @@ public class Carpet_AreaTest {
     }
 
     @Test
+    public void eachRoomIsRatedByItsOwnTypeWhenRoomsAreAddedAndRemoved() {
+        Carpet_Area a = open(Carpet_Area.class);
+        add(a, "6", "", "4", "", 3);
+        add(a, "10", "6", "4", "", 6);
+        assertEquals("0.00 ft2", text(a.tvplastervolume));
+        assertEquals("28.80 ft2", text(a.tvbuiltvolume));
+        assertEquals("94.80 ft2", text(a.tvsupervolume));
+
+        list(a, R.id.my_recycler_view_carpet_data).getChildAt(0).findViewById(R.id.tv_action).performClick();
+        assertEquals("0.00 ft2", text(a.tvplastervolume));
+        assertEquals("0.00 ft2", text(a.tvbuiltvolume));
+        assertEquals("42.00 ft2", text(a.tvsupervolume));
+    }
+
+    @Test
     public void emptyFeetShowTheirErrorsAndAddNoRoom() {
         Carpet_Area a = open(Carpet_Area.class);
         add(a, "", "", "", "", 0);
