@@ -52,7 +52,7 @@ public class AdapterExcavation_Display extends RecyclerView.Adapter<AdapterExcav
         holder.tv_Excavationdepth.setText(fd.getDepth());
         // Empty sub-unit text hides both the value and its unit label; other text shows them again,
         // since a recycled row may have hidden them.
-        if (fd.getExclengthcm().equalsIgnoreCase("") || fd.getExclengthcm().equalsIgnoreCase(null)) {
+        if (fd.getExclengthcm() == null || fd.getExclengthcm().equalsIgnoreCase("")) {
             holder.tv_lengthcm.setVisibility(View.GONE);
             holder.lengthCmUnit.setVisibility(View.GONE);
         } else {
@@ -61,7 +61,7 @@ public class AdapterExcavation_Display extends RecyclerView.Adapter<AdapterExcav
             // This text is replaced below by the excavation value.
             holder.tv_lengthcm.setText(fd.getTanklengthcm());
         }
-        if (fd.getExcbreadthcm().equalsIgnoreCase("") || fd.getExcbreadthcm().equalsIgnoreCase(null)) {
+        if (fd.getExcbreadthcm() == null || fd.getExcbreadthcm().equalsIgnoreCase("")) {
             holder.tv_breadthcm.setVisibility(View.GONE);
             holder.breadthCmUnit.setVisibility(View.GONE);
         } else {
@@ -69,7 +69,7 @@ public class AdapterExcavation_Display extends RecyclerView.Adapter<AdapterExcav
             holder.breadthCmUnit.setVisibility(View.VISIBLE);
             holder.tv_breadthcm.setText(""+fd.getTankbreadthcm());
         }
-        if (fd.getExcdepthcm().equalsIgnoreCase("") || fd.getExcdepthcm().equalsIgnoreCase(null)) {
+        if (fd.getExcdepthcm() == null || fd.getExcdepthcm().equalsIgnoreCase("")) {
             holder.tv_depthcm.setVisibility(View.GONE);
             holder.depthCmUnit.setVisibility(View.GONE);
         } else {
