@@ -79,28 +79,28 @@ public class AdapterPlyWood_Display extends RecyclerView.Adapter<AdapterPlyWood_
 
         // Each secondary part (room length, room width, ply length, ply width) is checked on its
         // own, so a row can show inches or cm for some dimensions and not others.
-        if (excavationBean.getRoomlengthcm().equalsIgnoreCase("") || excavationBean.getRoomlengthcm().equalsIgnoreCase(null)){
+        if (excavationBean.getRoomlengthcm() == null || excavationBean.getRoomlengthcm().equalsIgnoreCase("")){
             holder.roomLengthCmUnit.setVisibility(View.GONE);
             holder.tv_Roomlengthcm.setVisibility(View.GONE);
         } else {
             holder.roomLengthCmUnit.setVisibility(View.VISIBLE);
             holder.tv_Roomlengthcm.setVisibility(View.VISIBLE);
         }
-        if (excavationBean.getRoomwidthcm().equalsIgnoreCase("") || excavationBean.getRoomwidthcm().equalsIgnoreCase(null)){
+        if (excavationBean.getRoomwidthcm() == null || excavationBean.getRoomwidthcm().equalsIgnoreCase("")){
             holder.roomWidthCmUnit.setVisibility(View.GONE);
             holder.tv_Roomwidthcm.setVisibility(View.GONE);
         } else {
             holder.roomWidthCmUnit.setVisibility(View.VISIBLE);
             holder.tv_Roomwidthcm.setVisibility(View.VISIBLE);
         }
-        if (excavationBean.getPlylengthcm().equalsIgnoreCase("") || excavationBean.getPlylengthcm().equalsIgnoreCase(null)){
+        if (excavationBean.getPlylengthcm() == null || excavationBean.getPlylengthcm().equalsIgnoreCase("")){
             holder.plyLengthCmUnit.setVisibility(View.GONE);
             holder.tv_Plylengthcm.setVisibility(View.GONE);
         } else {
             holder.plyLengthCmUnit.setVisibility(View.VISIBLE);
             holder.tv_Plylengthcm.setVisibility(View.VISIBLE);
         }
-        if (excavationBean.getPlywidthcm().equalsIgnoreCase("") || excavationBean.getPlywidthcm().equalsIgnoreCase(null)) {
+        if (excavationBean.getPlywidthcm() == null || excavationBean.getPlywidthcm().equalsIgnoreCase("")) {
             holder.plyWidthCmUnit.setVisibility(View.GONE);
             holder.tv_Plywidthcm.setVisibility(View.GONE);
         } else {
