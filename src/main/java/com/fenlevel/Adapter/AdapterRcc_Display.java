@@ -54,14 +54,14 @@ public class AdapterRcc_Display extends RecyclerView.Adapter<AdapterRcc_Display$
 
         // An empty secondary part hides both the value and its unit label; a filled one shows them
         // again, since a recycled row may have hidden them.
-        if (excavationBean.getRcclengthcm().equalsIgnoreCase("") || excavationBean.getRcclengthcm().equalsIgnoreCase(null)){
+        if (excavationBean.getRcclengthcm() == null || excavationBean.getRcclengthcm().equalsIgnoreCase("")){
             holder.tv_rccdiametercm.setVisibility(View.GONE);
             holder.diameterCmUnit.setVisibility(View.GONE);
         } else {
             holder.tv_rccdiametercm.setVisibility(View.VISIBLE);
             holder.diameterCmUnit.setVisibility(View.VISIBLE);
         }
-        if (excavationBean.getRccbreadthcm().equalsIgnoreCase("") || excavationBean.getRccbreadthcm().equalsIgnoreCase(null)){
+        if (excavationBean.getRccbreadthcm() == null || excavationBean.getRccbreadthcm().equalsIgnoreCase("")){
             holder.tv_rccheightcm.setVisibility(View.GONE);
             holder.heightCmUnit.setVisibility(View.GONE);
         } else {
