@@ -2,6 +2,8 @@ package com.fenlevel.Adapter;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Remove action for one carpet row.
  */
@@ -20,9 +22,14 @@ class CarpetData_Display$1 implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        // getAdapterPosition gives -1 while a change is pending, and remove(-1) throws. This
-        // removes the list item before the listener runs, so the caller sees the list without it.
-        display.dataList.remove(holder.getAdapterPosition());
+        // getAdapterPosition gives NO_POSITION while a change is pending, and such a tap is
+        // ignored. This removes the list item before the listener runs, so the caller sees the
+        // list without it.
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        display.dataList.remove(position);
         display.listener.OnRemoveData();
         // A full refresh is used so that every serial number is redrawn after the shift.
         display.notifyDataSetChanged();
