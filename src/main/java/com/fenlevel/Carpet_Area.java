@@ -24,7 +24,6 @@ import com.fenlevel.Adapter.CarpetData_Display;
 import com.fenlevel.Adapter.CarpetData_Display$ClickListeners;
 import com.fenlevel.Bean.Bean_Excavation;
 import com.fenlevel.DBHelper.DB_Estimation;
-import com.fenlevel.Design.ActivityPcc;
 import com.fenlevel.Design.BaseActivity;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.textfield.TextInputLayout;
@@ -32,7 +31,9 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.calc.util.CalcUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Room-area calculator that keeps a list of rooms and shows three totals: carpet, built-up and
@@ -89,6 +90,7 @@ public class Carpet_Area extends BaseActivity {
     ArrayList<Bean_Excavation> excavations = new ArrayList<>();
     private CarpetData_Display adapter;
     private ArrayList arrayList = new ArrayList();
+    private boolean restoringHistory;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -118,7 +120,9 @@ public class Carpet_Area extends BaseActivity {
         String entry = getIntent().getStringExtra("strFrom");
         getIntent().getStringExtra("ID");
         if (entry.equalsIgnoreCase("history")) {
+            restoringHistory = true;
             addEntry();
+            restoringHistory = false;
         }
     }
 
@@ -126,14 +130,14 @@ public class Carpet_Area extends BaseActivity {
     protected void onResume() {
         super.onResume();
 
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onResume");
+        AppController.getInstance().sendTrackingEvent(Carpet_Area.class.getSimpleName(), "Activity", "onResume");
     }
 
     @Override
     protected void onPause() {
         super.onPause();
 
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onPause");
+        AppController.getInstance().sendTrackingEvent(Carpet_Area.class.getSimpleName(), "Activity", "onPause");
     }
 
     @OnClick(R.id.iv_history)
@@ -184,7 +188,7 @@ public class Carpet_Area extends BaseActivity {
      * Empty inch fields count as zero.
      */
     void addEntry() {
-        DecimalFormat precision = new DecimalFormat("###.##");
+        DecimalFormat precision = new DecimalFormat("###.##", DecimalFormatSymbols.getInstance(Locale.US));
 
         double length = 0;
         double breadth = 0;
@@ -224,7 +228,9 @@ public class Carpet_Area extends BaseActivity {
         currentExcavation.setCarpetvalue2(String.valueOf(b));
         currentExcavation.setCarpetdatavalues(carpetValue);
 
-        dbEstimation.insertDetailcarpet(currentExcavation);
+        if (!restoringHistory) {
+            dbEstimation.insertDetailcarpet(currentExcavation);
+        }
         excavations.add(currentExcavation);
 
         // Fields are cleared only after the bean has copied their text. Reversing the order would
@@ -399,9 +405,11 @@ public class Carpet_Area extends BaseActivity {
                             || currentExcavation.getNameofroom().equalsIgnoreCase("Terrace")
                             || currentExcavation.getNameofroom().equalsIgnoreCase("Staircase")) {
                         Builtarea = length * breadth;
-                        Plasterarea = (CalcUtils.divideAndAdd(20, Builtarea, 100, Builtarea));
-                        // For shared spaces here, super built-up is twice the floor area.
-                        superbuiltarea = Builtarea + Builtarea;
+                        Plasterarea = 0;
+                        // For shared spaces here, super built-up equals the floor area.
+                        superbuiltarea = Builtarea;
+                        // not counted in the carpet total
+                        Builtarea = 0;
                     } else {
                         Builtarea = length * breadth;
                         Plasterarea = (CalcUtils.divideAndAdd(20, Builtarea, 100, Builtarea));
