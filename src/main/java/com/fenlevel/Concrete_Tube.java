@@ -30,7 +30,6 @@ import butterknife.OnClick;
 import app.calc.util.CalcUtils;
 import com.fenlevel.Bean.Bean_Excavation;
 import com.fenlevel.DBHelper.DB_Estimation;
-import com.fenlevel.Design.ActivityPcc;
 import com.fenlevel.Design.BaseActivity;
 import com.fenlevel.Utility.DefaultSettingData;
 import com.google.android.material.textfield.TextInputLayout;
@@ -108,9 +107,13 @@ public class Concrete_Tube extends BaseActivity
     Bean_Excavation excavation;
     /**
      * Database helper used both to load a history record in init and to insert a record on every
-     * calculate call.
+     * calculate call except the automatic recalculation of a history record.
      */
     DB_Estimation estimationDb;
+    /**
+     * Set while onCreate recalculates a reopened history record, so that pass stores nothing.
+     */
+    boolean skipInsert;
     /**
      * Holds the user's default unit choice; init reads it once.
      */
@@ -154,7 +157,9 @@ public class Concrete_Tube extends BaseActivity
         // going through the button's empty-field checks.
         if(strFrom.equalsIgnoreCase("history"))
         {
+            skipInsert = true;
             calculate();
+            skipInsert = false;
         }
     }
 
@@ -326,9 +331,10 @@ public class Concrete_Tube extends BaseActivity
         excavation.setGradeOfconcrete(String.valueOf(spConcreteGrade.getSelectedItem()));
         excavation.setGradeOfconcreteposition(String.valueOf(spConcreteGrade.getSelectedItemPosition()));
         excavation.setFeetOrInch(feetInch);
-        // The record is inserted on every call, before any grade branch runs, including the
-        // automatic recalculation when the screen is reopened from history.
-        estimationDb.insertDetailconcretetube(excavation);
+        // The record is inserted before any grade branch runs, except during the automatic
+        // recalculation when the screen is reopened from history.
+        if (!skipInsert)
+            estimationDb.insertDetailconcretetube(excavation);
         // concrete proportion M7.5
         if (CalcUtils.isSpinnerSelected(spConcreteGrade, "M7.5 (1:4:8)"))
         {
@@ -526,25 +532,26 @@ public class Concrete_Tube extends BaseActivity
                 String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 3, 5.5, 1350, 1000));
                 tvVolumeAgg.setText(roundEst_Sand);
             }
+        }
 
-            // Both diameters are parsed from combineDimension in the entry unit without toMeters.
-            // The comparison still holds because both values share one unit, but each whole-unit
-            // field must hold numeric text here.
-            double bvalue=Double.parseDouble(combineDimension(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
-            double Btvalue=Double.parseDouble(combineDimension(etBeamTerB.getText().toString(), etBeamCMB.getText().toString()));
+        // Both diameters are parsed from combineDimension in the entry unit without toMeters.
+        // The comparison still holds because both values share one unit, but each whole-unit
+        // field must hold numeric text here.
+        double bvalue=Double.parseDouble(combineDimension(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString()));
+        double Btvalue=Double.parseDouble(combineDimension(etBeamTerB.getText().toString(), etBeamCMB.getText().toString()));
 
-            // outer diameter smaller than inner: show the error and keep the result hidden
-            if(Btvalue < bvalue)
-            {
-                areaerror.setVisibility(View.VISIBLE);
-                // The material views were already filled above, so returning here only keeps the
-                // card hidden.
-                return;
-            }
-            else
-            {
-                areaerror.setVisibility(View.GONE);
-            }
+        // outer diameter smaller than inner: show the error and keep the result hidden
+        if(Btvalue < bvalue)
+        {
+            areaerror.setVisibility(View.VISIBLE);
+            // The material views were already filled above, so the card is hidden before
+            // returning.
+            cvResult.setVisibility(View.GONE);
+            return;
+        }
+        else
+        {
+            areaerror.setVisibility(View.GONE);
         }
 
         // Reached for every grade unless the diameter check returned early. If the spinner text
@@ -707,14 +714,14 @@ public class Concrete_Tube extends BaseActivity
     {
         super.onResume();
         // Reports the lifecycle event to tracking through AppController; onPause mirrors it.
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onResume");
+        AppController.getInstance().sendTrackingEvent(Concrete_Tube.class.getSimpleName(), "Activity", "onResume");
     }
 
     @Override
     protected void onPause()
     {
         super.onPause();
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onPause");
+        AppController.getInstance().sendTrackingEvent(Concrete_Tube.class.getSimpleName(), "Activity", "onPause");
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item)
