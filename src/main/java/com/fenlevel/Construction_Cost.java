@@ -19,7 +19,6 @@ import butterknife.OnClick;
 
 import com.fenlevel.Bean.Bean_Excavation;
 import com.fenlevel.DBHelper.DB_Estimation;
-import com.fenlevel.Design.ActivityPcc;
 import com.fenlevel.Design.BaseActivity;
 import com.fenlevel.Utility.DefaultSettingData;
 import com.github.mikephil.charting.animation.Easing;
@@ -271,9 +270,9 @@ public class Construction_Cost extends BaseActivity {
     }
 
     /**
-     * Saves the entered area and rate as a new row on every call, then fills all result cards and
-     * charts. On the history path onCreate calls this too, so reopening an entry also writes a
-     * row.
+     * Saves the entered area and rate as a new row once the area parses, then fills all result
+     * cards and charts. On the history path onCreate calls this too, but reopening an entry writes
+     * no row.
      */
     void calculateResults() {
 
@@ -282,17 +281,31 @@ public class Construction_Cost extends BaseActivity {
         excavation.setBuiltArea(String.valueOf(etbuilt.getText()));
         excavation.setAppCost(String.valueOf(etapp.getText()));
 
-        dbEstimation.insertDetailcost(excavation);
-
         NumberFormat nf = NumberFormat.getCurrencyInstance(new Locale("en", "IN"));
 
-        // Callers only check that the fields are not empty. Text that is not a number makes
-        // parseDouble throw here.
-        double vol = Double.parseDouble(etbuilt.getText().toString());
+        // Callers only check that the fields are not empty. Text that is not a number is shown
+        // as an error on its field, and nothing is saved.
+        double vol;
+        try {
+            vol = Double.parseDouble(etbuilt.getText().toString());
+        } catch (NumberFormatException e) {
+            etbuilt.setError("Enter Area Square Feet");
+            return;
+        }
 
         // The total cost is the area times the rate. For example, 1000 ft² at 1500 per ft² gives
         // 1,500,000.
-        double volume = CalcUtils.parseTimesFactor(etapp, vol);
+        double volume;
+        try {
+            volume = CalcUtils.parseTimesFactor(etapp, vol);
+        } catch (NumberFormatException e) {
+            etapp.setError("Enter Cost Per Square Feet");
+            return;
+        }
+
+        if (!skipSave) {
+            dbEstimation.insertDetailcost(excavation);
+        }
         String vvol = String.format("%1.2f",volume);
         DecimalFormat decimalFormat=new DecimalFormat("##,##,##0");
         String convert=decimalFormat.format(volume);
@@ -394,7 +407,7 @@ public class Construction_Cost extends BaseActivity {
         double v1= volume*0.21899999999999997;
         // The second cost breakdown also adds up to 1.000: 0.219 + 0.184 + 0.111 + 0.169 + 0.178 +
         // 0.139. For 1,500,000, the first part is 328,500.
-        String Rs1 = String.format("%1.2f", v1);
+        String Rs1 = String.format(Locale.US, "%1.2f", v1);
         String Rs1res = nf.format(v1).replaceAll("[^0123456789.,]", "");
         tvfirst.setText(Html.fromHtml(Rs1res));
         // The bar value is parsed back from the two-decimal text, so each bar matches the rounded
@@ -402,32 +415,32 @@ public class Construction_Cost extends BaseActivity {
         barValue1 = (float) Float.parseFloat(Rs1);
 
         double v2= volume*0.184;
-        String Rs2 = String.format("%1.2f", v2);
+        String Rs2 = String.format(Locale.US, "%1.2f", v2);
         String Rs2res = nf.format(v2).replaceAll("[^0123456789.,]", "");
         tvsecond.setText(Html.fromHtml(Rs2res));
         barValue2 = (float) Float.parseFloat(Rs2);
 
         double v3= volume*0.111;
-        String Rs3 = String.format("%1.2f", v3);
+        String Rs3 = String.format(Locale.US, "%1.2f", v3);
         String Rs3res = nf.format(v3).replaceAll("[^0123456789.,]", "");
         tvthird.setText(Html.fromHtml(Rs3res));
         barValue3 = (float) Float.parseFloat(Rs3);
 
         double v4= volume*0.16899999999999998;
-        String Rs4 = String.format("%1.2f", v4);
+        String Rs4 = String.format(Locale.US, "%1.2f", v4);
         String Rs4res = nf.format(v4).replaceAll("[^0123456789.,]", "");
         tvforth.setText(Html.fromHtml(Rs4res));
         barValue4 = (float) Float.parseFloat(Rs4);
 
 
         double v5= volume*0.17800000000000002;
-        String Rs5 = String.format("%1.2f", v5);
+        String Rs5 = String.format(Locale.US, "%1.2f", v5);
         String Rs5res = nf.format(v5).replaceAll("[^0123456789.,]", "");
         tvfifth.setText(Html.fromHtml(Rs5res));
         barValue5 = (float) Float.parseFloat(Rs5);
 
         double v6= volume*0.139;
-        String Rs6 = String.format("%1.2f", v6);
+        String Rs6 = String.format(Locale.US, "%1.2f", v6);
         String Rs6res = nf.format(v6).replaceAll("[^0123456789.,]", "");
         tvsix.setText(Html.fromHtml(Rs6res));
         barValue6 = (float) Float.parseFloat(Rs6);
@@ -447,6 +460,7 @@ public class Construction_Cost extends BaseActivity {
     }
 
     Bean_Excavation excavation;
+    boolean skipSave;
     DefaultSettingData settings;
     DB_Estimation dbEstimation;
 
@@ -545,7 +559,9 @@ public class Construction_Cost extends BaseActivity {
         String ID = getIntent().getStringExtra("ID");
         // On the history path, results are shown at once from the inputs that init filled.
         if (strFrom.equalsIgnoreCase("history")) {
+            skipSave = true;
             calculateResults();
+            skipSave = false;
         }
 
     }
@@ -574,12 +590,12 @@ public class Construction_Cost extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onPause");
+        AppController.getInstance().sendTrackingEvent(Construction_Cost.class.getSimpleName(), "Activity", "onPause");
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onResume");
+        AppController.getInstance().sendTrackingEvent(Construction_Cost.class.getSimpleName(), "Activity", "onResume");
     }
 }
