@@ -34,6 +34,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
         flooringvalues.put("Rccbreadth", beanflooring.getRccbreadth());
         flooringvalues.put("Rccdepth", beanflooring.getRccdepth());
         flooringvalues.put("Rcc_members", beanflooring.getRcc_members());
+        flooringvalues.put("Rccmembers_pos", beanflooring.getRccmembers_pos());
         flooringvalues.put("Footing_types", beanflooring.getFooting_types());
         flooringvalues.put("Footingtype_pos", beanflooring.getFootingtypes_pos());
         flooringvalues.put("TopareaX", beanflooring.getTopareaX());
@@ -136,6 +137,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
         }
         // The database handle is closed before the list goes back, so callers get plain beans with
         // no open cursor or connection behind them.
+        detailCursor.close();
         detailDB.close();
         return allProjectList;
     }
@@ -212,6 +214,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 }
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return objExp;
     }
@@ -282,6 +285,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 } while (detailCursor.moveToNext());
             }
             // This close sits inside the try, so it is skipped when an exception is thrown.
+            detailCursor.close();
             detailDB.close();
         } catch (Exception e) {
             e.printStackTrace();
@@ -327,6 +331,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 }
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return objExp;
     }
@@ -382,6 +387,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 allProjectList.add(objExp);
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return allProjectList;
     }
@@ -420,6 +426,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 }
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return objExp;
     }
@@ -462,6 +469,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 allProjectList.add(objExp);
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return allProjectList;
     }
@@ -483,6 +491,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                         .getColumnIndex("AppCost")));
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return objExp;
     }
@@ -558,6 +567,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 allProjectList.add(objExp);
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return allProjectList;
     }
@@ -601,6 +611,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
 
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return objExp;
     }
@@ -682,6 +693,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 allProjectList.add(objExp);
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return allProjectList;
     }
@@ -740,6 +752,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 }
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return objExp;
     }
@@ -888,6 +901,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 allProjectList.add(objExp);
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return allProjectList;
     }
@@ -924,6 +938,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 }
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return objExp;
     }
@@ -970,6 +985,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 allProjectList.add(objExp);
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return allProjectList;
     }
@@ -997,6 +1013,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 allProjectList.add(objExp);
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return allProjectList;
     }
@@ -1026,6 +1043,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
 
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return objExp;
     }
@@ -1099,6 +1117,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 allProjectList.add(objExp);
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return allProjectList;
     }
@@ -1200,6 +1219,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 allProjectList.add(objExp);
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return allProjectList;
     }
@@ -1234,6 +1254,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
 
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return objExp;
     }
@@ -1312,6 +1333,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 allProjectList.add(objExp);
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return allProjectList;
     }
@@ -1362,6 +1384,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 }
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return objExp;
     }
@@ -1416,6 +1439,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 allProjectList.add(objExp);
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return allProjectList;
     }
@@ -1438,6 +1462,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                         .getColumnIndex("FlooringBreadth")));
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return objExp;
     }
@@ -1475,6 +1500,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 }
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return objExp;
     }
@@ -1534,6 +1560,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 allProjectList.add(objExp);
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return allProjectList;
     }
@@ -1573,6 +1600,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 }
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return objExp;
     }
@@ -1614,6 +1642,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 allProjectList.add(objExp);
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return allProjectList;
     }
@@ -1655,6 +1684,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 }
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return objExp;
     }
@@ -1729,6 +1759,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 allProjectList.add(objExp);
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return allProjectList;
     }
@@ -1766,6 +1797,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 }
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return objExp;
     }
@@ -1821,6 +1853,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 allProjectList.add(objExp);
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return allProjectList;
     }
@@ -1858,6 +1891,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 }
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return objExp;
     }
@@ -1912,6 +1946,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 allProjectList.add(objExp);
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return allProjectList;
     }
@@ -1949,6 +1984,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                                 .getColumnIndex("gradeofconcretestairpos")));
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return objExp;
     }
@@ -1997,6 +2033,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 allProjectList.add(objExp);
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return allProjectList;
     }
@@ -2030,6 +2067,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 }
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return objExp;
     }
@@ -2092,6 +2130,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 allProjectList.add(objExp);
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return allProjectList;
     }
@@ -2135,6 +2174,7 @@ public class DB_Estimation extends SQLiteAssetHelper {
                 }
             } while (detailCursor.moveToNext());
         }
+        detailCursor.close();
         detailDB.close();
         return objExp;
     }
