@@ -86,6 +86,7 @@ public class ActivityAntitermite extends BaseActivity {
 
     DefaultSettingData settings;
     Bean_Excavation excavation;
+    boolean saveResult = true;
 
     @BindView(R.id.btn_calculate)
     TextView btnCalculate;
@@ -117,7 +118,9 @@ public class ActivityAntitermite extends BaseActivity {
         // Requires the "strFrom" extra; without it equalsIgnoreCase is called on null and throws.
         // A history record is recalculated right away.
         if (strFrom.equalsIgnoreCase("history")) {
+            saveResult = false;
             calculate();
+            saveResult = true;
         }
 
 
@@ -205,8 +208,8 @@ public class ActivityAntitermite extends BaseActivity {
     }
 
     /**
-     * Saves the current inputs as a new record before computing, so every calculation, including a
-     * recalculation from history, adds a row.
+     * Saves the current inputs as a new record before computing, so every calculation adds a row,
+     * except the one shown when a history record is opened.
      */
     void calculate() {
         excavation.setLengthAntitermite(String.valueOf(etBeamMeterH.getText().toString()));
@@ -215,7 +218,9 @@ public class ActivityAntitermite extends BaseActivity {
         excavation.setAntitermiteBreathcm(String.valueOf(etBeamCMB.getText().toString()));
         excavation.setFeetOrInch(feetorinch);
 
-        estimationDb.insertDetailAntitermite(excavation);
+        if (saveResult) {
+            estimationDb.insertDetailAntitermite(excavation);
+        }
 
 
         double length = 0;
@@ -387,14 +392,14 @@ public class ActivityAntitermite extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Tracking events are sent under ActivityPcc's name, not this screen's.
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onPause");
+        // Tracking events are sent under this screen's name.
+        AppController.getInstance().sendTrackingEvent(ActivityAntitermite.class.getSimpleName(), "Activity", "onPause");
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onResume");
+        AppController.getInstance().sendTrackingEvent(ActivityAntitermite.class.getSimpleName(), "Activity", "onResume");
 
     }
 }
