@@ -97,9 +97,8 @@ public class ActivityCementConcrete extends BaseActivity {
         // The unit mode goes into the record so that init() can restore the same mode later.
         // Without it, stored values would be read in the wrong units.
         concreteData.setFeetOrInch(feetOrInch);
-        // The inputs are stored before any result is computed, so a record is written on every
-        // successful Calculate and on every reopen from history.
-        estimationDb.insertDetailcc(concreteData);
+        // The inputs are stored by onBtnCalculateClicked after this method returns, so reopening
+        // from history writes no new record.
         // Each dimension is whole units plus sub-units, converted once to metres and once to feet
         // so both volumes can be shown. For example, 2 m × 0.5 m × 0.3 m gives 0.30 m³, or about
         // 10.59 ft³.
@@ -382,6 +381,7 @@ public class ActivityCementConcrete extends BaseActivity {
         if (ok) {
             //if validation is ok then calculate all values
             calculateVolumes();
+            estimationDb.insertDetailcc(concreteData);
         }
         //for hide keyboard after pressing the button
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -432,8 +432,7 @@ public class ActivityCementConcrete extends BaseActivity {
         etBeamCMD.addTextChangedListener(getTextWatcher(() -> validateInput(etBeamCMD)));
         String from = getIntent().getStringExtra("strFrom");
         String pos = getIntent().getStringExtra("ID");
-        // When opened from history, the stored values are recalculated at once. This also inserts
-        // them again through calculateVolumes.
+        // When opened from history, the stored values are recalculated at once.
         if (from.equalsIgnoreCase("history")) {
             calculateVolumes();
         }
@@ -463,13 +462,13 @@ public class ActivityCementConcrete extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onPause");
+        AppController.getInstance().sendTrackingEvent(ActivityCementConcrete.class.getSimpleName(), "Activity", "onPause");
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onResume");
+        AppController.getInstance().sendTrackingEvent(ActivityCementConcrete.class.getSimpleName(), "Activity", "onResume");
     }
 
     @OnClick(R.id.iv_leftIcon)
