@@ -113,6 +113,8 @@ public class ActivityClaybrick extends BaseActivity {
     TextView btn_clear;
     @BindView(R.id.tvvolumee)
     TextView tvvolumee;
+    // True while onCreate recalculates a record opened from history, so no copy is stored.
+    private boolean restoringFromHistory;
 
 
     @Override
@@ -152,9 +154,11 @@ public class ActivityClaybrick extends BaseActivity {
         getIntent().getStringExtra("ID");
 
         // Opened from history, the restored inputs are calculated at once so the result card shows
-        // without a tap. computeEstimate also inserts a new record.
+        // without a tap. No new record is inserted for this recalculation.
         if (strFrom.equalsIgnoreCase("history")) {
+            restoringFromHistory = true;
             computeEstimate();
+            restoringFromHistory = false;
         }
 
 
@@ -548,14 +552,16 @@ public class ActivityClaybrick extends BaseActivity {
         excavation.setRatio_position((String.valueOf(claybrick_spinner_ratiograde.getSelectedItemPosition())));
 
         excavation.setFeetOrInch(feetOrInch);
-        // The insert happens before any calculation and on every call. This includes a reload from
-        // history, and a combination that matches no block below.
-        estimationDb.insertDetailClaybrick(excavation);
+        // The insert happens before any calculation and on every call except a reload from
+        // history. This includes a combination that matches no block below.
+        if (!restoringFromHistory) {
+            estimationDb.insertDetailClaybrick(excavation);
+        }
 
         // The blocks below are separate ifs, not an else-if chain. At most one combination of wall
         // text and ratio text matches, so at most one block writes the result views. If none
-        // matches, for example the "Other" wall type, the result views keep their previous text,
-        // but the card is still shown at the end.
+        // matches, the result views keep their previous text. For the "Other" wall type the card
+        // is hidden at the end.
         if (!feetOrInch) {
             if (CalcUtils.isSpinnerSelected(sp_claybrickwork, "10 CM Wall") && CalcUtils.isSpinnerSelected(claybrick_spinner_ratiograde, "C.M 1:4")) {
 
@@ -2122,8 +2128,9 @@ public class ActivityClaybrick extends BaseActivity {
         }
 
 
-        // The card is shown after all blocks have run, whether or not any of them matched.
-        cvResult.setVisibility(View.VISIBLE);
+        // The card is shown after all blocks have run, except for the plain "Other" wall type,
+        // which has no calculation.
+        cvResult.setVisibility(String.valueOf(sp_claybrickwork.getSelectedItem()).equals("Other") ? View.GONE : View.VISIBLE);
     }
 
 
@@ -2159,12 +2166,12 @@ public class ActivityClaybrick extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onResume");
+        AppController.getInstance().sendTrackingEvent(ActivityClaybrick.class.getSimpleName(), "Activity", "onResume");
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onPause");
+        AppController.getInstance().sendTrackingEvent(ActivityClaybrick.class.getSimpleName(), "Activity", "onPause");
     }
 }
