@@ -99,6 +99,7 @@ public class ActivityConcreteblock extends BaseActivity {
      * the stored record when opened from history, and flipped by the unit tabs.
      */
     boolean feetOrInch;
+    private boolean skipHistoryInsert;
     Bean_Excavation blockBean;
     DB_Estimation estimationDb;
     DefaultSettingData settings;
@@ -202,7 +203,9 @@ public class ActivityConcreteblock extends BaseActivity {
         // A history entry is recalculated straight away, so its result card shows without pressing
         // Calculate.
         if (stringExtra.equalsIgnoreCase("history")) {
+            this.skipHistoryInsert = true;
             calculateVolume();
+            this.skipHistoryInsert = false;
         }
         this.sp_claybrickwork.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -291,14 +294,14 @@ public class ActivityConcreteblock extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Tracking events are sent under ActivityPcc's simple name, not under this class's name.
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onPause");
+        // Tracking events are sent under this class's simple name.
+        AppController.getInstance().sendTrackingEvent(ActivityConcreteblock.class.getSimpleName(), "Activity", "onPause");
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onResume");
+        AppController.getInstance().sendTrackingEvent(ActivityConcreteblock.class.getSimpleName(), "Activity", "onResume");
     }
 
     /**
@@ -392,7 +395,8 @@ public class ActivityConcreteblock extends BaseActivity {
     }
 
     /**
-     * Stores the current inputs as a new history row on every call, then fills the result views.
+     * Stores the current inputs as a new history row on every call except the automatic
+     * recalculation of an opened history entry, then fills the result views.
      * The body is a series of independent blocks, one for each wall type and mortar ratio, each
      * repeated for both units. Wall type and ratio together match at most one block. If no block
      * matches, for example when a spinner is at position 0, the earlier result texts stay and the
@@ -413,8 +417,10 @@ public class ActivityConcreteblock extends BaseActivity {
         this.blockBean.setConcretelengthcm(this.etBeamCMH.getText().toString());
         this.blockBean.setFeetOrInch(this.feetOrInch);
         // The insert happens before any calculation, so a history row is written even when no wall
-        // and ratio combination matches.
-        this.estimationDb.insertDetailConcreteblock(this.blockBean);
+        // and ratio combination matches. The automatic recalculation of a stored entry adds no row.
+        if (!this.skipHistoryInsert) {
+            this.estimationDb.insertDetailConcreteblock(this.blockBean);
+        }
         if (!this.feetOrInch) {
             // The feet branch below repeats this arithmetic line for line. toMeters and toFeet
             // absorb the unit difference, so a change to the formula must be made in both
