@@ -136,12 +136,12 @@ public class ActivityDisplayCementConcrete extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        AppController.getInstance().sendTrackingEvent(ActivityDisplayPcc.class.getSimpleName(), "Activity", "onPause");
+        AppController.getInstance().sendTrackingEvent(ActivityDisplayCementConcrete.class.getSimpleName(), "Activity", "onPause");
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        AppController.getInstance().sendTrackingEvent(ActivityDisplayPcc.class.getSimpleName(), "Activity", "onResume");
+        AppController.getInstance().sendTrackingEvent(ActivityDisplayCementConcrete.class.getSimpleName(), "Activity", "onResume");
     }
 }
