@@ -193,8 +193,8 @@ public class ActivityExcavation extends BaseActivity {
         String from = getIntent().getStringExtra("strFrom");
         getIntent().getStringExtra("ID");
 
-        // Recomputes the loaded history entry straight away. calculate also inserts a new row, so
-        // reopening from history saves the same values again.
+        // Recomputes the loaded history entry straight away. calculate does not insert a row, so
+        // reopening from history saves nothing again.
         if (from.equalsIgnoreCase("history")) {
 
             calculate();
@@ -224,13 +224,13 @@ public class ActivityExcavation extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onPause");
+        AppController.getInstance().sendTrackingEvent(ActivityExcavation.class.getSimpleName(), "Activity", "onPause");
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onResume");
+        AppController.getInstance().sendTrackingEvent(ActivityExcavation.class.getSimpleName(), "Activity", "onResume");
     }
 
     /**
@@ -285,15 +285,17 @@ public class ActivityExcavation extends BaseActivity {
     @OnClick(R.id.btn_calculate)
     public void onBtnCalculateClicked() {
         // The keyboard is hidden whether or not validation passed.
-        if (!validateAll())
+        if (!validateAll()) {
             calculate();
+            estimationDb.insertDetailExcavation(excavationBean);
+        }
         ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(btnCalculate.getWindowToken(), 0);
 
     }
 
     /**
-     * Saves the raw field text and the unit flag before computing, so every successful calculation
-     * writes one database row.
+     * Copies the raw field text and the unit flag into the bean before computing; the Calculate
+     * button then writes it as one database row.
      */
     void calculate() {
         excavationBean.setLength(etBeamMeterH.getText().toString());
@@ -303,7 +305,6 @@ public class ActivityExcavation extends BaseActivity {
         excavationBean.setExcbreadthcm(etBeamCMB.getText().toString());
         excavationBean.setExcdepthcm(etBeamCMD.getText().toString());
         excavationBean.setFeetOrInch(feetOrInch);
-        estimationDb.insertDetailExcavation(excavationBean);
         // Each dimension is whole unit plus scaled fraction, converted to meters and multiplied.
         // Example in feet mode: 10 ft 6 in gives about 10.5 ft, or 3.2 m.
         double excavationVolume = toMeters(this.combineFeetAndInch(this.etBeamMeterH.getText().toString(), this.etBeamCMH.getText().toString())) *
@@ -348,13 +349,13 @@ public class ActivityExcavation extends BaseActivity {
     /**
      * An empty fraction field returns the whole-unit text unchanged. Otherwise the inch value is
      * scaled by 0.0833333 (1/12) or the cm value by 0.01, then combined with the whole-unit value.
-     * The whole-unit text must parse as a double, which validateAll checks only for emptiness.
+     * The whole-unit text is read with getDoubleFromString, as in toMeters and toFeet.
      */
     String combineFeetAndInch(String feet, String inch) {
         if (this.feetOrInch == true && !inch.equalsIgnoreCase("")) {
-            return CalcUtils.scaleParsedValue(inch, 0.0833333, Double.parseDouble(feet));
+            return CalcUtils.scaleParsedValue(inch, 0.0833333, this.getDoubleFromString(feet));
         } else if (this.feetOrInch == false && !inch.equalsIgnoreCase("")) {
-            return CalcUtils.scaleParsedValue(inch, 0.01, Double.parseDouble(feet));
+            return CalcUtils.scaleParsedValue(inch, 0.01, this.getDoubleFromString(feet));
         } else {
             return feet;
         }
