@@ -108,6 +108,7 @@ public class ActivityPcc extends BaseActivity {
      */
     Bean_Excavation excavation;
     DB_Estimation estimationDb;
+    private boolean saveRecord = true;
 
 
     @Override
@@ -140,7 +141,9 @@ public class ActivityPcc extends BaseActivity {
         String ID = getIntent().getStringExtra("ID");
 
         if (strFrom.equalsIgnoreCase("history")) {
+            saveRecord = false;
             showResults();
+            saveRecord = true;
         }
     }
 
@@ -284,7 +287,9 @@ public class ActivityPcc extends BaseActivity {
 
         // The record is written before any parsing, so it is saved whether or not the computation
         // below completes.
-        estimationDb.insertDetailPc(excavation);
+        if (saveRecord) {
+            estimationDb.insertDetailPc(excavation);
+        }
 
         if (feetOrInch) {
 
