@@ -37,6 +37,8 @@ import com.fenlevel.Utility.DefaultSettingData;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.textfield.TextInputLayout;
 
+import java.util.Locale;
+
 /**
  * All view fields are injected by ButterKnife.bind in onCreate, so none of them may be touched
  * before that call.
@@ -112,6 +114,8 @@ public class ActivityRcc extends BaseActivity {
 
     DB_Estimation dbEstimation;
 
+    private boolean reloadingHistory;
+
     /**
      * One bean is reused: init may replace it with a stored record, and calculateVolume refills it
      * before every insert.
@@ -143,9 +147,11 @@ public class ActivityRcc extends BaseActivity {
         excavation.setRccGrade(String.valueOf( claybrick_spinner_ratiograde.getSelectedItem()));// Grade
         excavation.setRccGradePosition(String.valueOf( claybrick_spinner_ratiograde.getSelectedItemPosition()));
         excavation.setFeetOrInch(feetOrInch);
-        // Inserted before any parsing, so every calculation adds a row, including the automatic
+        // Inserted before any parsing, so every calculation adds a row, except the automatic
         // one run when a history record is opened.
-        dbEstimation.insertDetailRcc(excavation);
+        if (!reloadingHistory) {
+            dbEstimation.insertDetailRcc(excavation);
+        }
 
         // The variable named height holds the diameter, built from etBeamMeterH and etBeamCMH and
         // turned into meters; in feet mode 2 becomes 2 × 0.3048 = 0.6096.
@@ -172,7 +178,7 @@ public class ActivityRcc extends BaseActivity {
                 double valueFeet = CalcUtils.multiplyFour(value, convertToFeet(combineFeetInches(etBeamTerD.getText().toString(),
                         etBeamCMD.getText().toString())), 3.28084, 3.28084);
 
-                String meterFormat = String.format("%1.2f",valueMeter);
+                String meterFormat = String.format(Locale.US, "%1.2f",valueMeter);
                 String feetFormat = String.format("%1.2f",valueFeet);
                 tvplastervolume.setText(CalcUtils.fromHtmlConcat(meterFormat , " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetFormat ," ft<small><sup>3</sup></small>"));
 
@@ -222,7 +228,7 @@ public class ActivityRcc extends BaseActivity {
                 // twice. For the same inputs that is 3.14 × 3.048 × 0.0929 ≈ 0.89.
                 double value = CalcUtils.multiplyFour(valueMeter, convertToMeters(combineFeetInches(etBeamTerD.getText().toString(),
                         etBeamCMD.getText().toString())), 0.3048, 0.3048);
-                String MeterFormat=String.format("%1.2f",value);
+                String MeterFormat=String.format(Locale.US, "%1.2f",value);
                 String FeetFormat = String.format("%1.2f",valuemtcm);
                 tvplastervolume.setText(CalcUtils.fromHtmlConcat(MeterFormat , " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", FeetFormat ," ft<small><sup>3</sup></small>"));
 
@@ -259,7 +265,7 @@ public class ActivityRcc extends BaseActivity {
                 double valueFeet = CalcUtils.multiplyFour(value, convertToFeet(combineFeetInches(etBeamTerD.getText().toString(),
                         etBeamCMD.getText().toString())), 3.28084, 3.28084);
 
-                String meterFormat = String.format("%1.2f",valueMeter);
+                String meterFormat = String.format(Locale.US, "%1.2f",valueMeter);
                 String feetFormat = String.format("%1.2f",valueFeet);
                 tvplastervolume.setText(CalcUtils.fromHtmlConcat(meterFormat , " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetFormat ," ft<small><sup>3</sup></small>"));
 
@@ -295,7 +301,7 @@ public class ActivityRcc extends BaseActivity {
                         etBeamCMD.getText().toString()));
                 double value = CalcUtils.multiplyFour(valueMeter, convertToMeters(combineFeetInches(etBeamTerD.getText().toString(),
                         etBeamCMD.getText().toString())), 0.3048, 0.3048);
-                String MeterFormat=String.format("%1.2f",value);
+                String MeterFormat=String.format(Locale.US, "%1.2f",value);
                 String FeetFormat = String.format("%1.2f",valuemtcm);
                 tvplastervolume.setText(CalcUtils.fromHtmlConcat(MeterFormat , " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", FeetFormat ," ft<small><sup>3</sup></small>"));
 
@@ -330,7 +336,7 @@ public class ActivityRcc extends BaseActivity {
                 double valueFeet = CalcUtils.multiplyFour(value, convertToFeet(combineFeetInches(etBeamTerD.getText().toString(),
                         etBeamCMD.getText().toString())), 3.28084, 3.28084);
 
-                String meterFormat = String.format("%1.2f",valueMeter);
+                String meterFormat = String.format(Locale.US, "%1.2f",valueMeter);
                 String feetFormat = String.format("%1.2f",valueFeet);
                 tvplastervolume.setText(CalcUtils.fromHtmlConcat(meterFormat , " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetFormat ," ft<small><sup>3</sup></small>"));
 
@@ -362,7 +368,7 @@ public class ActivityRcc extends BaseActivity {
                         etBeamCMD.getText().toString()));
                 double value = CalcUtils.multiplyFour(valueMeter, convertToMeters(combineFeetInches(etBeamTerD.getText().toString(),
                         etBeamCMD.getText().toString())), 0.3048, 0.3048);
-                String MeterFormat=String.format("%1.2f",value);
+                String MeterFormat=String.format(Locale.US, "%1.2f",value);
                 String FeetFormat = String.format("%1.2f",valuemtcm);
                 tvplastervolume.setText(CalcUtils.fromHtmlConcat(MeterFormat , " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", FeetFormat ," ft<small><sup>3</sup></small>"));
 
@@ -398,7 +404,7 @@ public class ActivityRcc extends BaseActivity {
                 double valueFeet = CalcUtils.multiplyFour(value, convertToFeet(combineFeetInches(etBeamTerD.getText().toString(),
                         etBeamCMD.getText().toString())), 3.28084, 3.28084);
 
-                String meterFormat = String.format("%1.2f",valueMeter);
+                String meterFormat = String.format(Locale.US, "%1.2f",valueMeter);
                 String feetFormat = String.format("%1.2f",valueFeet);
                 tvplastervolume.setText(CalcUtils.fromHtmlConcat(meterFormat , " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", feetFormat ," ft<small><sup>3</sup></small>"));
 
@@ -430,7 +436,7 @@ public class ActivityRcc extends BaseActivity {
                         etBeamCMD.getText().toString()));
                 double value = CalcUtils.multiplyFour(valueMeter, convertToMeters(combineFeetInches(etBeamTerD.getText().toString(),
                         etBeamCMD.getText().toString())), 0.3048, 0.3048);
-                String MeterFormat=String.format("%1.2f",value);
+                String MeterFormat=String.format(Locale.US, "%1.2f",value);
                 String FeetFormat = String.format("%1.2f",valuemtcm);
                 tvplastervolume.setText(CalcUtils.fromHtmlConcat(MeterFormat , " m<small><sup>3</sup></small>", " <font color='black'> or </font> ", FeetFormat ," ft<small><sup>3</sup></small>"));
 
@@ -724,10 +730,11 @@ public class ActivityRcc extends BaseActivity {
 
         String strFrom = getIntent().getStringExtra("strFrom");
         String id = getIntent().getStringExtra("ID");
-        // Reloads and recalculates a history record; this also inserts it again as a new row
-        // through calculateVolume.
+        // Reloads and recalculates a history record without inserting it again.
         if (strFrom.equalsIgnoreCase("history")) {
+            reloadingHistory = true;
             calculateVolume();
+            reloadingHistory = false;
         } else {
             // A new screen starts with one column; a history entry keeps the count init restored.
             etcolumn.setText("1");
@@ -754,13 +761,13 @@ public class ActivityRcc extends BaseActivity {
         super.onPause();
         // Sends a tracking event to AppController on every pause; onResume does the same for
         // resume.
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onPause");
+        AppController.getInstance().sendTrackingEvent(ActivityRcc.class.getSimpleName(), "Activity", "onPause");
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onResume");
+        AppController.getInstance().sendTrackingEvent(ActivityRcc.class.getSimpleName(), "Activity", "onResume");
     }
 
 }
