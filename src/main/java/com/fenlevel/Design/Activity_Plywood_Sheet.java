@@ -28,6 +28,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.calc.util.CalcUtils;
 
+import java.util.Locale;
+
 /**
  * Estimates how many plywood sheets cover a room floor, in feet+inch or meter+cm. Every
  * calculation is saved to history, and a history entry can be reopened and worked out again.
@@ -148,12 +150,12 @@ public class Activity_Plywood_Sheet extends BaseActivity {
         // The areas are rounded to two decimals as text, and the sheet count is worked out from
         // these rounded strings, not from the raw floats. For example, a 12×10 ft room is 120.00
         // ft² and a 4×8 ft sheet is 32.00 ft², which gives 3.75 sheets.
-        String totalRA = String.format("%1.2f", a1 * a2);
-        String totalRA1 = String.format("%1.2f", a12 * a22);
+        String totalRA = String.format(Locale.US, "%1.2f", a1 * a2);
+        String totalRA1 = String.format(Locale.US, "%1.2f", a12 * a22);
         tvvolroomarea.setText(CalcUtils.fromHtmlConcat(totalRA, " m<small><sup>2</sup></small>", " <font color='black'> or </font> ", totalRA1, " ft<small><sup>2</sup></small>"));
 
-        String totalPA = String.format("%1.2f", b1 * b2);
-        String totalPA1 = String.format("%1.2f", b12 * b22);
+        String totalPA = String.format(Locale.US, "%1.2f", b1 * b2);
+        String totalPA1 = String.format(Locale.US, "%1.2f", b12 * b22);
         tvvolplyarea.setText(CalcUtils.fromHtmlConcat(totalPA, " m<small><sup>2</sup></small>", " <font color='black'> or </font> ", totalPA1, " ft<small><sup>2</sup></small>"));
 
         // A sheet area that rounds to 0.00 makes this a division by zero, and the result shows as
@@ -463,13 +465,13 @@ public class Activity_Plywood_Sheet extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Tracking events are sent under the ActivityPcc class name, not this activity's.
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onPause");
+        // Tracking events are sent under this activity's class name.
+        AppController.getInstance().sendTrackingEvent(Activity_Plywood_Sheet.class.getSimpleName(), "Activity", "onPause");
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onResume");
+        AppController.getInstance().sendTrackingEvent(Activity_Plywood_Sheet.class.getSimpleName(), "Activity", "onResume");
     }
 }
