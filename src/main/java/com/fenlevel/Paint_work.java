@@ -19,7 +19,6 @@ import butterknife.OnClick;
 
 import com.fenlevel.Bean.Bean_Excavation;
 import com.fenlevel.DBHelper.DB_Estimation;
-import com.fenlevel.Design.ActivityPcc;
 import com.fenlevel.Design.BaseActivity;
 import com.fenlevel.Utility.DefaultSettingData;
 import com.google.android.gms.ads.AdView;
@@ -82,6 +81,7 @@ public class Paint_work extends BaseActivity {
 
     DefaultSettingData defaultSettings;
     boolean feetOrInch = true;
+    boolean saveToHistory = true;
 
     @BindView(R.id.tabFeetInch)
     TextView tabFeetInch;
@@ -102,9 +102,8 @@ public class Paint_work extends BaseActivity {
         paintData.setWindowheight(String.valueOf(etwinheight.getText()));
 
         paintData.setFeetOrInch(feetOrInch);
-        // Persists the raw text of every field before any arithmetic, so a history entry is
-        // written even when the values later fail to parse or trip the area check.
-        estimationDb.insertDetailpaint(paintData);
+        // The raw text of every field is stored in history only once the values parse and pass
+        // the area check below.
 
         // In metric mode toMeters passes every field through unchanged, so the door and window
         // counts are multiplied in as plain numbers, not lengths.
@@ -199,8 +198,8 @@ public class Paint_work extends BaseActivity {
         }
 
 
-        // These parses run after the results are already on screen and stored. Text that is not a
-        // valid float throws NumberFormatException at this point, after the insert has happened.
+        // These parses run after the results are already on screen. Text that is not a
+        // valid float throws NumberFormatException at this point, before anything is stored.
         Float doorwidth = Float.parseFloat(etdoorwidth.getText().toString());
         Float windoorheight = Float.parseFloat(etdoorheight.getText().toString());
         Float windooreno = Float.parseFloat(etdoorno.getText().toString());
@@ -213,17 +212,20 @@ public class Paint_work extends BaseActivity {
         // door and window openings must stay below the carpet area
         float totalarea = winno * (winheight * winwidth) + windooreno * (windoorheight * doorwidth);
         // Compares raw input values, not the 3.5× wall area, and truncates the openings total to
-        // an int. Carpet area must parse as an integer, so a decimal entry such as "120.5" throws
-        // here. If the openings reach the carpet area, only the error is shown: the result card
-        // keeps its previous visibility, and the history entry has already been saved.
-        if ((int) totalarea >= Integer.valueOf(etcarpetarea.getText().toString())) {
+        // an int. Carpet area is parsed as a float, so a decimal entry such as "120.5" is accepted.
+        // If the openings reach the carpet area, only the error is shown: the result card is
+        // hidden and nothing is saved to history.
+        if ((int) totalarea >= Float.parseFloat(etcarpetarea.getText().toString())) {
             areaerror.setVisibility(View.VISIBLE);
+            cvResult.setVisibility(View.GONE);
         } else {
 
             areaerror.setVisibility(View.GONE);
 
             cvResult.setVisibility(View.VISIBLE);
 
+            if (saveToHistory)
+                estimationDb.insertDetailpaint(paintData);
         }
     }
 
@@ -476,10 +478,12 @@ public class Paint_work extends BaseActivity {
         String strFrom = getIntent().getStringExtra("strFrom");
         String strId = getIntent().getStringExtra("ID");
 
-        // Entries opened from history are recalculated at once from the restored fields, which
-        // also inserts them into the database again.
+        // Entries opened from history are recalculated at once from the restored fields, without
+        // inserting them into the database again.
         if (strFrom.equalsIgnoreCase("history")) {
+            saveToHistory = false;
             this.calculate();
+            saveToHistory = true;
         }
     }
 
@@ -502,14 +506,14 @@ public class Paint_work extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Tracking is reported under ActivityPcc's class name, not Paint_work's.
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onPause");
+        // Tracking is reported under Paint_work's class name.
+        AppController.getInstance().sendTrackingEvent(Paint_work.class.getSimpleName(), "Activity", "onPause");
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onResume");
+        AppController.getInstance().sendTrackingEvent(Paint_work.class.getSimpleName(), "Activity", "onResume");
     }
 
     @OnClick(R.id.ivLeftIcon)
