@@ -19,6 +19,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 
@@ -28,7 +29,6 @@ import butterknife.OnClick;
 
 import com.fenlevel.Bean.Bean_Excavation;
 import com.fenlevel.DBHelper.DB_Estimation;
-import com.fenlevel.Design.ActivityPcc;
 import com.fenlevel.Design.BaseActivity;
 import com.fenlevel.Utility.DefaultSettingData;
 import com.google.android.gms.ads.AdView;
@@ -160,7 +160,11 @@ public class StairCase extends BaseActivity {
         // Only emptiness is checked here, so an inch value above 11 that checkInchRange has
         // flagged does not stop calculate().
         if (flag) {
-            calculate();
+            try {
+                calculate();
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Enter valid numbers", Toast.LENGTH_SHORT).show();
+            }
         }
         // The keyboard is hidden whether or not validation passed.
         InputMethodManager imm = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
@@ -187,6 +191,7 @@ public class StairCase extends BaseActivity {
         cvResult.setVisibility(View.GONE);
         etriserfeet.requestFocus();
 
+        etriserfeet.setError(null);
         etriserinch.setError(null);
         ettreadfeet.setError(null);
         ettreadinch.setError(null);
@@ -304,8 +309,8 @@ public class StairCase extends BaseActivity {
      */
     void calculate() {
 
-        // Raw field text is saved and the database insert runs before anything is parsed, so a
-        // value Double.parseDouble rejects, such as ".", throws only after the insert.
+        // Raw field text is saved, but the database insert runs only after every field has parsed,
+        // so a value Double.parseDouble rejects, such as ".", throws before anything is stored.
         stairBean.setRiserfeet(String.valueOf(etriserfeet.getText()));
         stairBean.setRiserinch(String.valueOf(etriserinch.getText()));
         stairBean.setTreadfeet(String.valueOf(ettreadfeet.getText()));
@@ -319,13 +324,15 @@ public class StairCase extends BaseActivity {
         // spinner.
         stairBean.setGradeofconcretestairpos(String.valueOf(sp_claybrickwork.getSelectedItemPosition()));
 
-        estimationDb.insertDetailstaircase(stairBean);
-
         // Change these values according to the units (feet  inch accordingly)
         double riser_inch_to_feet = Double.parseDouble(etriserinch.getText().toString()) / 12;
         // Example with the defaults: the riser is 0 ft + 6/12 = 0.5 ft, the tread is 1 ft + 0/12 =
         // 1.0 ft, and a 4 in slab becomes 0.333 ft.
         double riser = Double.parseDouble(etriserfeet.getText().toString()) + riser_inch_to_feet;      //Riser
+        if (riser == 0) {
+            etriserfeet.setError("invalid input");
+            return;
+        }
 
         double tread_inch_to_feet = Double.parseDouble(ettreadinch.getText().toString()) / 12;
         double tread = Double.parseDouble(ettreadfeet.getText().toString()) + tread_inch_to_feet;    //Tread
@@ -344,12 +351,14 @@ public class StairCase extends BaseActivity {
         double stairCase_Width =            //Staircase Width (Feet)
                 Double.parseDouble(etwidthstair.getText().toString());
 
+        estimationDb.insertDetailstaircase(stairBean);
+
 
         //to find volume of steps
         double area = riser * 0.5 * tread;
         // With a height of 10 ft and a width of 4 ft, x = 10 / 0.5 = 20 steps and each triangle is
         // 0.5 × 0.5 × 1.0 = 0.25 sq ft, so the steps take 4 × 0.25 × 20 = 20 cu ft. A total riser
-        // of 0 makes x infinite and this volume NaN.
+        // of 0 is rejected above, before x is computed.
         double vol_of_optional_steps = stairCase_Width * area * x;
 
         //to find volume of waist slab
@@ -394,10 +403,9 @@ public class StairCase extends BaseActivity {
 
             double cementTotalRatio = cementRatio1 + cementRatio2 + cementRatio3;
 
-            // The bag count is computed inline instead of through ceilRatio, and %1.0f rounds it
-            // only for display: a wet volume of 2.15 gives 2.15 / 5.5 / 0.035 ≈ 11.17, shown as
-            // 11.
-            double no_of_cement_bags = wet_volume * 1.0 / 5.5 / 0.035;
+            // The bag count comes from ceilRatio, with cement as 1 of 5.5 parts, so it is rounded
+            // up: a wet volume of 2.15 gives 2.15 / 5.5 / 0.035 ≈ 11.17, shown as 12.
+            double no_of_cement_bags = CalcUtils.ceilRatio(wet_volume, cementRatio1, cementTotalRatio, 0.035);
 
             // Each showAndComputeRatio call receives a view with the text to show in it, and its
             // return value becomes the text for the next row: bags go to tvVolumeCement, the first
@@ -417,8 +425,7 @@ public class StairCase extends BaseActivity {
 
             double cementTotalRatio = cementRatio1 + cementRatio2 + cementRatio3;
 
-            // Same chain as the M20 branch, but the bag count comes from ceilRatio, with cement as
-            // 1 of 7 parts.
+            // Same chain as the M20 branch, with cement as 1 of 7 parts.
             double no_of_cement_bags = CalcUtils.ceilRatio(wet_volume, cementRatio1, cementTotalRatio, 0.035);
 
             double cement_vol_cubic_meters = CalcUtils.showAndComputeRatio(tvVolumeCement, String.format("%1.0f", no_of_cement_bags), wet_volume, cementRatio2, cementTotalRatio,1550,1000);
@@ -485,16 +492,15 @@ public class StairCase extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Lifecycle events are reported through AppController under ActivityPcc's simple name, not
-        // this class's.
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onResume");
+        // Lifecycle events are reported through AppController under this class's simple name.
+        AppController.getInstance().sendTrackingEvent(StairCase.class.getSimpleName(), "Activity", "onResume");
 
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onPause");
+        AppController.getInstance().sendTrackingEvent(StairCase.class.getSimpleName(), "Activity", "onPause");
 
     }
 
