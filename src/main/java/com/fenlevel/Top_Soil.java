@@ -18,7 +18,6 @@ import butterknife.OnClick;
 
 import com.fenlevel.Bean.Bean_Excavation;
 import com.fenlevel.DBHelper.DB_Estimation;
-import com.fenlevel.Design.ActivityPcc;
 import com.fenlevel.Design.BaseActivity;
 import com.fenlevel.Utility.DefaultSettingData;
 import com.google.android.gms.ads.AdView;
@@ -142,8 +141,7 @@ public class Top_Soil extends BaseActivity {
         String stringExtra = getIntent().getStringExtra("strFrom");
         String stringExtra2 = getIntent().getStringExtra("ID");
         from = stringExtra;
-        // Reopening from history recalculates at once, which also inserts the loaded values again
-        // as a new row.
+        // Reopening from history recalculates at once to show the saved result.
         if (from.equalsIgnoreCase("history")) {
             CalculateVolume();
         }
@@ -152,13 +150,13 @@ public class Top_Soil extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onResume");
+        AppController.getInstance().sendTrackingEvent(Top_Soil.class.getSimpleName(), "Activity", "onResume");
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onPause");
+        AppController.getInstance().sendTrackingEvent(Top_Soil.class.getSimpleName(), "Activity", "onPause");
     }
 
     /**
@@ -307,14 +305,15 @@ public class Top_Soil extends BaseActivity {
         }
         if (i != 0) {
             CalculateVolume();
+            estimationDb.insertDetailTopsoil(excavation);
         }
         ((InputMethodManager) getSystemService("input_method")).hideSoftInputFromWindow(
                 this.btnCalculate.getWindowToken(), 0);
     }
 
     /**
-     * Stores the current inputs first, so every run, including a history reload, inserts a row
-     * before the volume is computed.
+     * Copies the current inputs into the bean first, then computes the volume; only a Calculate
+     * tap inserts a row.
      */
     void CalculateVolume() {
         excavation.setSoillength(etBeamMeterH.getText().toString());
@@ -323,7 +322,6 @@ public class Top_Soil extends BaseActivity {
         excavation.setSoillengthcm(etBeamCMH.getText().toString());
         excavation.setSoilwidthcm(etBeamCMB.getText().toString());
         excavation.setFeetOrInch(feetOrInch);
-        estimationDb.insertDetailTopsoil(excavation);
 
         if (!feetOrInch) {
             // The spinner choice sets the factor applied to the product; the metric branches use
