@@ -19,7 +19,6 @@ import butterknife.OnClick;
 
 import com.fenlevel.Bean.Bean_Excavation;
 import com.fenlevel.DBHelper.DB_Estimation;
-import com.fenlevel.Design.ActivityPcc;
 import com.fenlevel.Design.BaseActivity;
 import com.fenlevel.Utility.DefaultSettingData;
 import com.google.android.gms.ads.AdView;
@@ -233,13 +232,13 @@ public class Steel_Weight extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onPause");
+        AppController.getInstance().sendTrackingEvent(Steel_Weight.class.getSimpleName(), "Activity", "onPause");
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onResume");
+        AppController.getInstance().sendTrackingEvent(Steel_Weight.class.getSimpleName(), "Activity", "onResume");
     }
 
     /**

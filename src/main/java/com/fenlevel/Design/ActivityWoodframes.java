@@ -402,13 +402,13 @@ public class ActivityWoodframes extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // The resume and pause events are reported under ActivityPcc's simple class name.
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onResume");
+        // The resume and pause events are reported under this screen's simple class name.
+        AppController.getInstance().sendTrackingEvent(ActivityWoodframes.class.getSimpleName(), "Activity", "onResume");
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        AppController.getInstance().sendTrackingEvent(ActivityPcc.class.getSimpleName(), "Activity", "onPause");
+        AppController.getInstance().sendTrackingEvent(ActivityWoodframes.class.getSimpleName(), "Activity", "onPause");
     }
 }
