@@ -57,14 +57,14 @@ public class AdapterAntitermite_Display extends RecyclerView.Adapter<AdapterAnti
 
         // An empty sub-unit string hides both the value and its sub-unit label, so a length of "5"
         // with "" shows only 5 and its main unit.
-        if (antiexcavation.getAntitermiteLengthcm().equalsIgnoreCase("") || antiexcavation.getAntitermiteLengthcm().equalsIgnoreCase(null)) {
+        if (antiexcavation.getAntitermiteLengthcm() == null || antiexcavation.getAntitermiteLengthcm().equalsIgnoreCase("")) {
             antiholder.tv_lengthcm.setVisibility(View.GONE);
             antiholder.lengthSubUnitView.setVisibility(View.GONE);
         } else {
             antiholder.tv_lengthcm.setVisibility(View.VISIBLE);
             antiholder.lengthSubUnitView.setVisibility(View.VISIBLE);
         }
-        if (antiexcavation.getAntitermiteBreathcm().equalsIgnoreCase("") || antiexcavation.getAntitermiteBreathcm().equalsIgnoreCase(null)) {
+        if (antiexcavation.getAntitermiteBreathcm() == null || antiexcavation.getAntitermiteBreathcm().equalsIgnoreCase("")) {
             antiholder.tv_breadthcm.setVisibility(View.GONE);
             antiholder.breadthSubUnitView.setVisibility(View.GONE);
         } else {

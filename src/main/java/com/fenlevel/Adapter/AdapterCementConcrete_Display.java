@@ -90,10 +90,7 @@ public class AdapterCementConcrete_Display extends RecyclerView.Adapter<AdapterC
         holder.tv_ccdepth.setText(bean_cc.getccdepth());
         holder.tv_grade.setText(bean_cc.getccgrade());
 
-        // The cm getters must not return null: equalsIgnoreCase is called on the result, so a null
-        // throws before the null comparison is reached. equalsIgnoreCase(null) itself always
-        // returns false.
-        if (bean_cc.getCclengthcm().equalsIgnoreCase("") || bean_cc.getCclengthcm().equalsIgnoreCase(null)) {
+        if (bean_cc.getCclengthcm() == null || bean_cc.getCclengthcm().equalsIgnoreCase("")) {
             // Hides both the secondary value and its unit label when no secondary part was saved.
             // The else branches show them again, so a recycled holder shows them for later rows.
             holder.tv_lengthcm.setVisibility(View.GONE);
@@ -102,14 +99,14 @@ public class AdapterCementConcrete_Display extends RecyclerView.Adapter<AdapterC
             holder.tv_lengthcm.setVisibility(View.VISIBLE);
             holder.tv_cc_length_inch.setVisibility(View.VISIBLE);
         }
-        if (bean_cc.getCcbreadthcm().equalsIgnoreCase("") || bean_cc.getCcbreadthcm().equalsIgnoreCase(null)) {
+        if (bean_cc.getCcbreadthcm() == null || bean_cc.getCcbreadthcm().equalsIgnoreCase("")) {
             holder.tv_breadthcm.setVisibility(View.GONE);
             holder.tv_cc_width_inch.setVisibility(View.GONE);
         } else {
             holder.tv_breadthcm.setVisibility(View.VISIBLE);
             holder.tv_cc_width_inch.setVisibility(View.VISIBLE);
         }
-        if (bean_cc.getCcdepthcm().equalsIgnoreCase("") || bean_cc.getCcdepthcm().equalsIgnoreCase(null)) {
+        if (bean_cc.getCcdepthcm() == null || bean_cc.getCcdepthcm().equalsIgnoreCase("")) {
             holder.tv_depthcm.setVisibility(View.GONE);
             holder.tv_cc_depth_inch.setVisibility(View.GONE);
         } else {

@@ -60,14 +60,14 @@ public class AdapterConcreteBlock_Display extends RecyclerView.Adapter<AdapterCo
         holder.tv_blockheight.setText(fd.getBlockHeight());
         // An empty centimetre or inch length hides both the value and its unit label; a recycled
         // row that gets one shows them again.
-        if (fd.getConcretelengthcm().equalsIgnoreCase("") || fd.getConcretelengthcm().equalsIgnoreCase(null)) {
+        if (fd.getConcretelengthcm() == null || fd.getConcretelengthcm().equalsIgnoreCase("")) {
             holder.tv_lengthcm.setVisibility(View.GONE);
             holder.lengthCmUnit.setVisibility(View.GONE);
         } else {
             holder.tv_lengthcm.setVisibility(View.VISIBLE);
             holder.lengthCmUnit.setVisibility(View.VISIBLE);
         }
-        if (fd.getConcretedepthcm().equalsIgnoreCase("") || fd.getConcretedepthcm().equalsIgnoreCase(null)) {
+        if (fd.getConcretedepthcm() == null || fd.getConcretedepthcm().equalsIgnoreCase("")) {
             holder.tv_depthcm.setVisibility(View.GONE);
             holder.depthCmUnit.setVisibility(View.GONE);
 
@@ -93,7 +93,7 @@ public class AdapterConcreteBlock_Display extends RecyclerView.Adapter<AdapterCo
         holder.tv_depthcm.setText(fd.getConcretedepthcm());
         // With no other-partition block value, the whole row section for it is hidden; otherwise
         // it is shown.
-        if (fd.getOtherpartationblock().equalsIgnoreCase("") || fd.getOtherpartationblock().equalsIgnoreCase(null)) {
+        if (fd.getOtherpartationblock() == null || fd.getOtherpartationblock().equalsIgnoreCase("")) {
             holder.otherPartLayout.setVisibility(View.GONE);
         } else {
             holder.otherPartLayout.setVisibility(View.VISIBLE);

@@ -60,21 +60,21 @@ public class AdapterConcretetube_Display extends RecyclerView.Adapter<AdapterCon
         holder.tv_heightcm.setText(fd.getHeightcm());
         // Each empty sub-unit value hides both its value and its unit label, and a filled one shows
         // them again on a recycled row. Each dimension is handled independently.
-        if (fd.getInnerdiametercm().equalsIgnoreCase("") || fd.getInnerdiametercm().equalsIgnoreCase(null)) {
+        if (fd.getInnerdiametercm() == null || fd.getInnerdiametercm().equalsIgnoreCase("")) {
             holder.innerCmUnit.setVisibility(View.GONE);
             holder.tv_innercm.setVisibility(View.GONE);
         } else {
             holder.innerCmUnit.setVisibility(View.VISIBLE);
             holder.tv_innercm.setVisibility(View.VISIBLE);
         }
-        if (fd.getOuterdiametercm().equalsIgnoreCase("") || fd.getOuterdiametercm().equalsIgnoreCase(null)) {
+        if (fd.getOuterdiametercm() == null || fd.getOuterdiametercm().equalsIgnoreCase("")) {
             holder.outerCmUnit.setVisibility(View.GONE);
             holder.tv_outercm.setVisibility(View.GONE);
         } else {
             holder.outerCmUnit.setVisibility(View.VISIBLE);
             holder.tv_outercm.setVisibility(View.VISIBLE);
         }
-        if (fd.getHeightcm().equalsIgnoreCase("") || fd.getHeightcm().equalsIgnoreCase(null)) {
+        if (fd.getHeightcm() == null || fd.getHeightcm().equalsIgnoreCase("")) {
             holder.heightCmUnit.setVisibility(View.GONE);
             holder.tv_heightcm.setVisibility(View.GONE);
         } else {

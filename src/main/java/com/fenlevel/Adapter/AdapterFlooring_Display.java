@@ -70,13 +70,13 @@ public class AdapterFlooring_Display extends RecyclerView.Adapter<AdapterFloorin
         holder.lengthCmUnit.setVisibility(View.VISIBLE);
         holder.tv_breadthcm.setVisibility(View.VISIBLE);
         holder.breadthCmUnit.setVisibility(View.VISIBLE);
-        if (obj.getFlooringlengthcm().equalsIgnoreCase("") ||
-                obj.getFlooringlengthcm().equalsIgnoreCase(null)) {
+        if (obj.getFlooringlengthcm() == null ||
+                obj.getFlooringlengthcm().equalsIgnoreCase("")) {
             holder.tv_lengthcm.setVisibility(View.GONE);
             holder.lengthCmUnit.setVisibility(View.GONE);
         }
-        if (obj.getFlooringbreadthcm().equalsIgnoreCase("") ||
-                obj.getFlooringbreadthcm().equalsIgnoreCase(null)) {
+        if (obj.getFlooringbreadthcm() == null ||
+                obj.getFlooringbreadthcm().equalsIgnoreCase("")) {
             holder.tv_breadthcm.setVisibility(View.GONE);
             holder.breadthCmUnit.setVisibility(View.GONE);
         }

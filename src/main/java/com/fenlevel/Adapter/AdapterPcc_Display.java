@@ -60,32 +60,32 @@ public class AdapterPcc_Display extends RecyclerView.Adapter<AdapterPcc_Display$
 
         // hide the second part of a measurement when it was left empty, and show it again when a
         // recycled row gets one
-        if (obj.getPcclengthareacm().equalsIgnoreCase("") ||
-                obj.getPcclengthareacm().equalsIgnoreCase(null)) {
+        if (obj.getPcclengthareacm() == null ||
+                obj.getPcclengthareacm().equalsIgnoreCase("")) {
             holder.tv_lengthofarealistcm.setVisibility(View.GONE);
             holder.lengthAreaCmUnit.setVisibility(View.GONE);
         } else {
             holder.tv_lengthofarealistcm.setVisibility(View.VISIBLE);
             holder.lengthAreaCmUnit.setVisibility(View.VISIBLE);
         }
-        if (obj.getPccheightareacm().equalsIgnoreCase("") ||
-                obj.getPccheightareacm().equalsIgnoreCase(null)) {
+        if (obj.getPccheightareacm() == null ||
+                obj.getPccheightareacm().equalsIgnoreCase("")) {
             holder.tv_heightofarealistcm.setVisibility(View.GONE);
             holder.heightAreaCmUnit.setVisibility(View.GONE);
         } else {
             holder.tv_heightofarealistcm.setVisibility(View.VISIBLE);
             holder.heightAreaCmUnit.setVisibility(View.VISIBLE);
         }
-        if (obj.getPcclengthbarcm().equalsIgnoreCase("") ||
-                obj.getPcclengthbarcm().equalsIgnoreCase(null)) {
+        if (obj.getPcclengthbarcm() == null ||
+                obj.getPcclengthbarcm().equalsIgnoreCase("")) {
             holder.tv_Lenghtofbarlistcm.setVisibility(View.GONE);
             holder.lengthBarCmUnit.setVisibility(View.GONE);
         } else {
             holder.tv_Lenghtofbarlistcm.setVisibility(View.VISIBLE);
             holder.lengthBarCmUnit.setVisibility(View.VISIBLE);
         }
-        if (obj.getPccheightbarcm().equalsIgnoreCase("") ||
-                obj.getPccheightbarcm().equalsIgnoreCase(null)) {
+        if (obj.getPccheightbarcm() == null ||
+                obj.getPccheightbarcm().equalsIgnoreCase("")) {
             holder.tv_heightofbarlistcm.setVisibility(View.GONE);
             holder.heightBarCmUnit.setVisibility(View.GONE);
         } else {

@@ -59,11 +59,11 @@ public class AdapterPlastering_Display extends RecyclerView.Adapter<AdapterPlast
         holder.lengthCmUnit.setVisibility(View.VISIBLE);
         holder.tv_depthcm.setVisibility(View.VISIBLE);
         holder.depthCmUnit.setVisibility(View.VISIBLE);
-        if (excavationBean.getPlasterlengthcm().equalsIgnoreCase("") || excavationBean.getPlasterlengthcm().equalsIgnoreCase(null)){
+        if (excavationBean.getPlasterlengthcm() == null || excavationBean.getPlasterlengthcm().equalsIgnoreCase("")){
             holder.tv_lengthcm.setVisibility(View.GONE);
             holder.lengthCmUnit.setVisibility(View.GONE);
         }
-        if (excavationBean.getPlasterdepthcm().equalsIgnoreCase("") || excavationBean.getPlasterdepthcm().equalsIgnoreCase(null)){
+        if (excavationBean.getPlasterdepthcm() == null || excavationBean.getPlasterdepthcm().equalsIgnoreCase("")){
             holder.tv_depthcm.setVisibility(View.GONE);
             holder.depthCmUnit.setVisibility(View.GONE);
         }

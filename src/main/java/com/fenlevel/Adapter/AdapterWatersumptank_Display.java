@@ -57,7 +57,7 @@ public class AdapterWatersumptank_Display extends RecyclerView.Adapter<AdapterWa
 
         // The blank test calls equalsIgnoreCase on the getter's result, so that getter must return
         // a non-null string for the row to bind.
-        if (bean_calculation.getTanklengthcm().equalsIgnoreCase("") || bean_calculation.getTanklengthcm().equalsIgnoreCase(null)){
+        if (bean_calculation.getTanklengthcm() == null || bean_calculation.getTanklengthcm().equalsIgnoreCase("")){
             // The part is hidden by setting its visibility to GONE; the else branch shows it again
             // on a recycled view.
             holder.tv_lengthcm.setVisibility(View.GONE);
@@ -68,7 +68,7 @@ public class AdapterWatersumptank_Display extends RecyclerView.Adapter<AdapterWa
             holder.tv_lengthcm.setText(bean_calculation.getTanklengthcm());
         }
 
-        if (bean_calculation.getTankbreadthcm().equalsIgnoreCase("") || bean_calculation.getTankbreadthcm().equalsIgnoreCase(null)){
+        if (bean_calculation.getTankbreadthcm() == null || bean_calculation.getTankbreadthcm().equalsIgnoreCase("")){
             holder.tv_breadthcm.setVisibility(View.GONE);
             holder.breadthCmUnit.setVisibility(View.GONE);
         } else{
@@ -77,7 +77,7 @@ public class AdapterWatersumptank_Display extends RecyclerView.Adapter<AdapterWa
             holder.tv_breadthcm.setText(bean_calculation.getTankbreadthcm()+"");
         }
 
-        if (bean_calculation.getTankdepthcm().equalsIgnoreCase("") || bean_calculation.getTankdepthcm().equalsIgnoreCase(null)){
+        if (bean_calculation.getTankdepthcm() == null || bean_calculation.getTankdepthcm().equalsIgnoreCase("")){
             holder.tv_depthcm.setVisibility(View.GONE);
             holder.depthCmUnit.setVisibility(View.GONE);
         } else{

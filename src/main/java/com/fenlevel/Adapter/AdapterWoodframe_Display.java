@@ -60,21 +60,21 @@ public class AdapterWoodframe_Display extends RecyclerView.Adapter<AdapterWoodfr
 
         // This getter must return a non-null string. A null value fails here instead of being
         // treated as blank.
-        if (bean_calculation.getWoodframeLengthcm().equalsIgnoreCase("") || bean_calculation.getWoodframeLengthcm().equalsIgnoreCase(null)){
+        if (bean_calculation.getWoodframeLengthcm() == null || bean_calculation.getWoodframeLengthcm().equalsIgnoreCase("")){
             holder.tv_lengthcm.setVisibility(View.GONE);
             holder.lengthCmUnit.setVisibility(View.GONE);
         } else {
             holder.tv_lengthcm.setVisibility(View.VISIBLE);
             holder.lengthCmUnit.setVisibility(View.VISIBLE);
         }
-        if (bean_calculation.getWoodframeBreadthcm().equalsIgnoreCase("") || bean_calculation.getWoodframeBreadthcm().equalsIgnoreCase(null)){
+        if (bean_calculation.getWoodframeBreadthcm() == null || bean_calculation.getWoodframeBreadthcm().equalsIgnoreCase("")){
             holder.tv_breadthcm.setVisibility(View.GONE);
             holder.breadthCmUnit.setVisibility(View.GONE);
         } else {
             holder.tv_breadthcm.setVisibility(View.VISIBLE);
             holder.breadthCmUnit.setVisibility(View.VISIBLE);
         }
-        if (bean_calculation.getWoodframeThicknesscm().equalsIgnoreCase("") || bean_calculation.getWoodframeThicknesscm().equalsIgnoreCase(null)){
+        if (bean_calculation.getWoodframeThicknesscm() == null || bean_calculation.getWoodframeThicknesscm().equalsIgnoreCase("")){
             holder.tv_thicknesscm.setVisibility(View.GONE);
             holder.thicknessCmUnit.setVisibility(View.GONE);
         } else {
