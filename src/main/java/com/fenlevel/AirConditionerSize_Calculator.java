@@ -31,6 +31,8 @@ public class AirConditionerSize_Calculator extends BaseActivity {
     CardView cvResult;
 
     DB_Estimation estimationDb;
+    // Set while a reopened history record is recalculated, so that pass stores nothing.
+    boolean restoringHistory;
     Bean_Excavation airConditioner;
 
     @Override
@@ -63,9 +65,11 @@ public class AirConditionerSize_Calculator extends BaseActivity {
         etBreadthInch.addTextChangedListener(getTextWatcher(new BreadthInchListener(this)));
         etHeightInch.addTextChangedListener(getTextWatcher(new HeightInchListener(this)));
 
-        // A history record is recalculated at once, which also inserts it again.
+        // A history record is recalculated at once, without inserting it again.
         if (getIntent().getStringExtra("strFrom").equalsIgnoreCase("history")) {
+            restoringHistory = true;
             calculate();
+            restoringHistory = false;
         }
     }
 
@@ -159,7 +163,9 @@ public class AirConditionerSize_Calculator extends BaseActivity {
         airConditioner.setACNoofPerson(persons);
         airConditioner.setACMaxTemperature(maxTemperature);
         airConditioner.setACTons(tons);
-        estimationDb.insertDetailAirConditioner(airConditioner);
+        if (!restoringHistory) {
+            estimationDb.insertDetailAirConditioner(airConditioner);
+        }
 
         tvTons.setText(String.format("%1.2f", tons) + " Ton");
         cvResult.setVisibility(View.VISIBLE);

@@ -30,6 +30,8 @@ public class Solar_Rooftop_Calculator extends BaseActivity {
     CardView cvResult;
 
     DB_Estimation estimationDb;
+    // Set while a reopened history record is recalculated, so that pass stores nothing.
+    boolean restoringHistory;
     Bean_Excavation solarRoofTop;
 
     @Override
@@ -55,9 +57,11 @@ public class Solar_Rooftop_Calculator extends BaseActivity {
         init();
         cvResult.setVisibility(View.GONE);
 
-        // A history record is recalculated at once, which also inserts it again.
+        // A history record is recalculated at once, without inserting it again.
         if (getIntent().getStringExtra("strFrom").equalsIgnoreCase("history")) {
+            restoringHistory = true;
             calculate();
+            restoringHistory = false;
         }
     }
 
@@ -117,7 +121,9 @@ public class Solar_Rooftop_Calculator extends BaseActivity {
         solarRoofTop.setKwSystemRecommended(toTwoDecimals(kw));
         solarRoofTop.setNoOfSolarPanels(String.valueOf(panels));
         solarRoofTop.setAreaForRooftop(toTwoDecimals(area));
-        estimationDb.insertDetailSolarRoofTop(solarRoofTop);
+        if (!restoringHistory) {
+            estimationDb.insertDetailSolarRoofTop(solarRoofTop);
+        }
 
         tvDailyUnits.setText(solarRoofTop.getDailyUnitConsumption() + " units");
         tvKwSystem.setText(solarRoofTop.getKwSystemRecommended() + " kW");

@@ -30,6 +30,8 @@ public class Solar_Water_Heater extends BaseActivity {
     CardView cvResult;
 
     DB_Estimation estimationDb;
+    // Set while a reopened history record is recalculated, so that pass stores nothing.
+    boolean restoringHistory;
     Bean_Excavation solarWaterHeater;
 
     @Override
@@ -52,9 +54,11 @@ public class Solar_Water_Heater extends BaseActivity {
         init();
         cvResult.setVisibility(View.GONE);
 
-        // A history record is recalculated at once, which also inserts it again.
+        // A history record is recalculated at once, without inserting it again.
         if (getIntent().getStringExtra("strFrom").equalsIgnoreCase("history")) {
+            restoringHistory = true;
             calculate();
+            restoringHistory = false;
         }
     }
 
@@ -99,7 +103,9 @@ public class Solar_Water_Heater extends BaseActivity {
         solarWaterHeater.setNoOfPerson(persons);
         solarWaterHeater.setLiters(liters);
         solarWaterHeater.setHeaterPump(CalcUtils.isSpinnerSelected(spHeaterPump, "Yes") ? 1 : 0);
-        estimationDb.insertDetailSolarWaterHeater(solarWaterHeater);
+        if (!restoringHistory) {
+            estimationDb.insertDetailSolarWaterHeater(solarWaterHeater);
+        }
 
         tvLiters.setText(liters + " litres");
         cvResult.setVisibility(View.VISIBLE);

@@ -93,6 +93,8 @@ public class StairCase extends BaseActivity {
      * Created in init(), so calculate() must not run before init() has been called.
      */
     DB_Estimation estimationDb;
+    // Set while a reopened history record is recalculated, so that pass stores nothing.
+    boolean restoringHistory;
 
     DefaultSettingData settingData;
 
@@ -236,10 +238,12 @@ public class StairCase extends BaseActivity {
         String id = getIntent().getStringExtra("ID");
 
         // Every launching Intent must carry a strFrom extra; for "history", in any letter case,
-        // the loaded record is recomputed right away, and calculate() passes it to the database
-        // again. A new entry starts from the default thickness, riser and tread instead.
+        // the loaded record is recomputed right away without being stored again. A new entry
+        // starts from the default thickness, riser and tread instead.
         if (strFrom.equalsIgnoreCase("history")) {
+            restoringHistory = true;
             calculate();
+            restoringHistory = false;
         } else {
             etthickness.setText("4");
             etriserfeet.setText("0");
@@ -351,7 +355,9 @@ public class StairCase extends BaseActivity {
         double stairCase_Width =            //Staircase Width (Feet)
                 Double.parseDouble(etwidthstair.getText().toString());
 
-        estimationDb.insertDetailstaircase(stairBean);
+        if (!restoringHistory) {
+            estimationDb.insertDetailstaircase(stairBean);
+        }
 
 
         //to find volume of steps

@@ -64,6 +64,9 @@ public class Steel_Weight extends BaseActivity {
     CardView cvResult;
 
     DB_Estimation database;
+    // Set while a reopened history record is recalculated, so that pass stores nothing.
+    boolean restoringHistory;
+
     /**
      * True selects feet and inch inputs, false selects meter and cm; it decides both the hints
      * shown and the branch taken in calculate().
@@ -92,7 +95,9 @@ public class Steel_Weight extends BaseActivity {
         String strFrom = getIntent().getStringExtra("strFrom");
         String strID = getIntent().getStringExtra("ID");
         if (strFrom.equalsIgnoreCase("history")) {
+            restoringHistory = true;
             calculate();
+            restoringHistory = false;
         }
     }
 
@@ -179,7 +184,9 @@ public class Steel_Weight extends BaseActivity {
         steelWeight.setFeetOrInch(feetOrInch);
 
         // Insert calculation data in table
-        database.insertDetailSteelWeight(steelWeight);
+        if (!restoringHistory) {
+            database.insertDetailSteelWeight(steelWeight);
+        }
         if (!feetOrInch) {
             double sum = Double.parseDouble(etBeamMeterH.getText().toString()) * Double.parseDouble(etBeamMeterH.getText().toString());
             // Uses weight per meter = d² / 162.28 kg with d in mm; for example d = 12 gives 144 /

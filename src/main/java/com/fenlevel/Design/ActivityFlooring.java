@@ -99,7 +99,9 @@ public class ActivityFlooring extends BaseUnitCalculator {
         flooringBean.setTileLength(etTileLength.getText().toString());
         flooringBean.setTileWidth(etTileWidth.getText().toString());
         flooringBean.setFeetOrInch(feetOrInch);
-        estimationDb.insertDetailFlooring(flooringBean);
+        if (!restoringHistory) {
+            estimationDb.insertDetailFlooring(flooringBean);
+        }
 
         // The room is measured in the tiles' unit (inch or cm), so whole inputs stay whole and a
         // room that tiles exactly is not rounded up to one tile more.

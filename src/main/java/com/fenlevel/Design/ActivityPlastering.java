@@ -88,7 +88,9 @@ public class ActivityPlastering extends BaseUnitCalculator {
         plasterBean.setPlastertype_pos(ratio);
         plasterBean.setPlastertype_posposition(String.valueOf(claybrick_spinner_ratiograde.getSelectedItemPosition()));
         plasterBean.setFeetOrInch(feetOrInch);
-        estimationDb.insertDetailPlastering(plasterBean);
+        if (!restoringHistory) {
+            estimationDb.insertDetailPlastering(plasterBean);
+        }
 
         // The type starts with its thickness in mm, the ratio ends with the sand parts (1:n).
         double thickness = Double.parseDouble(type.substring(0, type.indexOf("mm"))) / 1000;

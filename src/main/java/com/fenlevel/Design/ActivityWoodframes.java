@@ -43,6 +43,8 @@ public class ActivityWoodframes extends BaseActivity {
     boolean  feetOrInch;
     // Database connection variables
     DB_Estimation database;
+    // Set while a reopened history record is recalculated, so that pass stores nothing.
+    boolean restoringHistory;
     Bean_Excavation excavation;
     DefaultSettingData settings;
 
@@ -184,7 +186,9 @@ public class ActivityWoodframes extends BaseActivity {
         excavation.setWoodframeBreadthcm(etBeamCMB.getText().toString());
         excavation.setWoodframeThicknesscm(etBeamCMD.getText().toString());
         excavation.setFeetOrInch(feetOrInch);
-        database.insertDetailWoodframe(excavation);
+        if (!restoringHistory) {
+            database.insertDetailWoodframe(excavation);
+        }
 
         double volumeMeter = toMeters(combineLengths(etBeamMeterH.getText().toString(), etBeamCMH.getText().toString())) *
                 toMeters(combineLengths(etBeamTerD.getText().toString(), etBeamCMD.getText().toString())) *
@@ -385,10 +389,13 @@ public class ActivityWoodframes extends BaseActivity {
 
         String strFrom = getIntent().getStringExtra("strFrom");
         String strID = getIntent().getStringExtra("ID");
-        // For a history record, the result is computed straight away from the refilled fields, and
-        // calculateVolume also inserts these values as a new record.
-        if(strFrom.equalsIgnoreCase("history"))
+        // For a history record, the result is computed straight away from the refilled fields,
+        // without inserting these values again.
+        if(strFrom.equalsIgnoreCase("history")) {
+            restoringHistory = true;
             calculateVolume();
+            restoringHistory = false;
+        }
     }
 
     @OnClick(R.id.ivLeftIcon)

@@ -102,6 +102,8 @@ public class Activity_Plywood_Sheet extends BaseActivity {
 
     Bean_Excavation bean;
     DB_Estimation db;
+    // Set while a reopened history record is recalculated, so that pass stores nothing.
+    boolean restoringHistory;
 
     DefaultSettingData settings;
     /**
@@ -132,7 +134,9 @@ public class Activity_Plywood_Sheet extends BaseActivity {
 
         bean.setFeetOrInch(feetOrInch);
 
-        db.insertDetailplywood(bean);
+        if (!restoringHistory) {
+            db.insertDetailplywood(bean);
+        }
 
         // Each size is worked out in both units. For example, 10 ft 6 in gives 10.5 ft and 3.2004
         // m.
@@ -311,11 +315,13 @@ public class Activity_Plywood_Sheet extends BaseActivity {
 
         String strFrom = getIntent().getStringExtra("strFrom");
         String ID = getIntent().getStringExtra("ID");
-        // Opening from history recalculates at once, which also saves the entry again as a new
-        // row. A new entry starts from the default 4 × 8 sheet in the current unit's main field;
+        // Opening from history recalculates at once without saving the entry again. A new entry
+        // starts from the default 4 × 8 sheet in the current unit's main field;
         // a reopened one keeps the saved plywood size that init() filled in.
         if (strFrom.equalsIgnoreCase("history")) {
+            restoringHistory = true;
             calculateAndShow();
+            restoringHistory = false;
         } else {
             etplylenm.setText("4");
             etplywidm.setText("8");

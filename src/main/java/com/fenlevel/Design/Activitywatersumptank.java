@@ -76,7 +76,9 @@ public class Activitywatersumptank extends BaseUnitCalculator {
         tankBean.setTankDepth(etBeamTerD.getText().toString());
         tankBean.setTankdepthcm(etBeamCMD.getText().toString());
         tankBean.setFeetOrInch(feetOrInch);
-        estimationDb.insertDetailWatersumptank(tankBean);
+        if (!restoringHistory) {
+            estimationDb.insertDetailWatersumptank(tankBean);
+        }
 
         double volume = length(etBeamMeterH, etBeamCMH, true) * length(etBeamTerB, etBeamCMB, true) * length(etBeamTerD, etBeamCMD, true);
         double volumeFeet = length(etBeamMeterH, etBeamCMH, false) * length(etBeamTerB, etBeamCMB, false) * length(etBeamTerD, etBeamCMD, false);

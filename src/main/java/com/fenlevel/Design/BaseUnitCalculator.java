@@ -34,6 +34,8 @@ abstract class BaseUnitCalculator extends BaseActivity {
     TextView tabFeetInch, tabMeterCM;
     CardView cvResult;
     DB_Estimation estimationDb;
+    // Set while a reopened history record is recalculated, so that pass stores nothing.
+    boolean restoringHistory;
     DefaultSettingData settings;
     /** true: feet + inch input, false: meter + cm input. */
     boolean feetOrInch;
@@ -82,9 +84,11 @@ abstract class BaseUnitCalculator extends BaseActivity {
         }
         updateUnitTabs();
         watchInputs();
-        // A history entry is shown with its result at once (and saved again, as everywhere).
+        // A history entry is shown with its result at once, without saving it again.
         if (fromHistory) {
+            restoringHistory = true;
             calculate();
+            restoringHistory = false;
         }
     }
 
