@@ -647,9 +647,8 @@ public class Concrete_Tube extends BaseActivity
     /**
      * Joins a whole-unit field and its sub-unit field into one number, as text, in the entry unit.
      * With a sub-unit value it calls scaleParsedValue with that text, the factor 0.0833333 (1/12,
-     * inches to feet) or 0.01 (centimetres to metres), and the parsed whole part. val1 must then
-     * parse as a double, so an empty whole-unit field throws NumberFormatException. With an empty
-     * sub-unit field it returns val1 as it is.
+     * inches to feet) or 0.01 (centimetres to metres), and the whole part, which counts as 0 when
+     * it is no number. With an empty sub-unit field it returns val1 as it is.
      */
     String combineDimension(String val1, String val2)
     {
@@ -658,7 +657,7 @@ public class Concrete_Tube extends BaseActivity
         if (feetInch)
         {
             if(!val2.equalsIgnoreCase(""))
-                comb_Meas = CalcUtils.scaleParsedValue(val2,0.0833333,Double.parseDouble(val1));
+                comb_Meas = CalcUtils.scaleParsedValue(val2,0.0833333,getDoubleFromString(val1));
 
             else
             {
@@ -670,7 +669,7 @@ public class Concrete_Tube extends BaseActivity
         {
             //cm
             if(!val2.equalsIgnoreCase(""))
-                comb_Meas = CalcUtils.scaleParsedValue(val2,0.01,Double.parseDouble(val1));
+                comb_Meas = CalcUtils.scaleParsedValue(val2,0.01,getDoubleFromString(val1));
 
             else
             {

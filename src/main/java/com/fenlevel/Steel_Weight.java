@@ -162,10 +162,10 @@ public class Steel_Weight extends BaseActivity {
      */
     String convertLength(String strValue, String strValueInch) {
         if (feetOrInch && !strValueInch.equalsIgnoreCase("")) {
-            return CalcUtils.scaleParsedValue(strValueInch, 0.0833333, Double.parseDouble(strValue));
+            return CalcUtils.scaleParsedValue(strValueInch, 0.0833333, getDoubleFromString(strValue));
         } else {
             if (!feetOrInch && !strValueInch.equalsIgnoreCase("")) {
-                return CalcUtils.scaleParsedValue(strValueInch, 0.01, Double.parseDouble(strValue));
+                return CalcUtils.scaleParsedValue(strValueInch, 0.01, getDoubleFromString(strValue));
             } else {
                 return strValue;
             }

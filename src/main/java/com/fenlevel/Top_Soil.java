@@ -250,14 +250,14 @@ public class Top_Soil extends BaseActivity {
         // An empty small-unit field leaves the whole-unit value unchanged; otherwise the small
         // part is scaled by 1/12 (about 0.0833333) or 0.01 and added.
         if (feetOrInch && !str2.equalsIgnoreCase("")) {
-            // str1 must hold a number: Double.parseDouble throws on empty or non-numeric text.
+            // A str1 that is no number, such as ".", counts as 0.
             return CalcUtils.scaleParsedValue(str2,
                     0.0833333,
-                    Double.parseDouble(str1));
+                    getDoubleFromString(str1));
         } else if (!feetOrInch && !str2.equalsIgnoreCase("")) {
             return CalcUtils.scaleParsedValue(str2,
                     0.01,
-                    Double.parseDouble(str1));
+                    getDoubleFromString(str1));
         }
         return str1;
     }

@@ -225,19 +225,19 @@ public class ActivityCementConcrete extends BaseActivity {
     /**
      * In feet mode the sub-unit is inches (× 0.0833333, about 1/12). In metre mode it is
      * centimetres (× 0.01). If the sub-unit field is empty, the whole-unit text is returned
-     * unchanged. ftValue must parse as a double; an empty string throws NumberFormatException.
+     * unchanged. An ftValue that is no number, such as ".", counts as 0.
      */
     String combineDimension(String ftValue, String inchValue) {
         String output = "";
         if (feetOrInch) {
             if (!inchValue.equalsIgnoreCase("")) {
-                output = CalcUtils.scaleParsedValue(inchValue, 0.0833333, Double.parseDouble(ftValue));
+                output = CalcUtils.scaleParsedValue(inchValue, 0.0833333, getDoubleFromString(ftValue));
             } else {
                 output = ftValue;
             }
         } else {
             if (!inchValue.equalsIgnoreCase("")) {
-                output = CalcUtils.scaleParsedValue(inchValue, 0.01, Double.parseDouble(ftValue));
+                output = CalcUtils.scaleParsedValue(inchValue, 0.01, getDoubleFromString(ftValue));
             } else {
                 output = ftValue;
             }

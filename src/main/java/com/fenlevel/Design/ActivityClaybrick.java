@@ -516,10 +516,10 @@ public class ActivityClaybrick extends BaseActivity {
     // Joins the whole part with the smaller unit part (inch or cm) when one was entered
     String combineFeetInches(String i, String f) {
         if (feetOrInch && !f.equalsIgnoreCase("")) {
-            double iDb = Double.parseDouble(i);
+            double iDb = getDoubleFromString(i);
             return CalcUtils.scaleParsedValue(f, 0.0833333, iDb);
         } else if (!feetOrInch && !f.equalsIgnoreCase("")) {
-            double meter = Double.parseDouble(i);
+            double meter = getDoubleFromString(i);
             return CalcUtils.scaleParsedValue(f, 0.01, meter);
         } else {
             return i;

@@ -240,14 +240,14 @@ public class ActivityPcc extends BaseActivity {
     /**
      * The sub-unit text goes to CalcUtils.scaleParsedValue with 0.0833333 (one twelfth, inches to
      * feet) or 0.01 (cm to meters) together with the parsed whole part. An empty sub-unit returns
-     * the whole part unchanged. The whole part must hold a number, which the Calculate checks
-     * ensure.
+     * the whole part unchanged. A whole part that is no number, such as ".", counts as 0, as in
+     * the conversions.
      */
     String combineLength(String feet, String inch) {
         if (feetOrInch && !inch.equalsIgnoreCase(""))
-            return CalcUtils.scaleParsedValue(inch, 0.0833333, Double.parseDouble(feet));
+            return CalcUtils.scaleParsedValue(inch, 0.0833333, getDoubleFromString(feet));
         else if (!feetOrInch && !inch.equalsIgnoreCase(""))
-            return CalcUtils.scaleParsedValue(inch, 0.01, Double.parseDouble(feet));
+            return CalcUtils.scaleParsedValue(inch, 0.01, getDoubleFromString(feet));
         else
             return feet;
     }

@@ -486,13 +486,11 @@ public class ActivityRcc extends BaseActivity {
     // Merges the main unit (feet or meter) with its sub unit (inch or cm)
     String combineFeetInches(String inFeet, String inInches) {
         // Feet mode scales the inches by 0.0833333 (1/12), and meter mode scales the centimeters
-        // by 1/100, each together with the parsed main value. Double.parseDouble throws if the
-        // main field is empty while the sub-unit is filled; onBtnCalculateClicked requires the
-        // main fields first, which prevents that.
+        // by 1/100, each together with the main value, which reads as 0 when it is no number.
         if (feetOrInch && !inInches.equalsIgnoreCase("")) {
-            return CalcUtils.scaleParsedValue(inInches, 0.0833333, Double.parseDouble(inFeet));
+            return CalcUtils.scaleParsedValue(inInches, 0.0833333, getDoubleFromString(inFeet));
         } else if (!feetOrInch && !inInches.equalsIgnoreCase("")) {
-            return CalcUtils.scaleParsedValue(inInches, (1.0 / 100.0), Double.parseDouble(inFeet));
+            return CalcUtils.scaleParsedValue(inInches, (1.0 / 100.0), getDoubleFromString(inFeet));
         } else {
             // With no sub-unit the main text is returned unchanged and parsed later by the convert
             // methods.

@@ -189,14 +189,14 @@ public class Activity_Plywood_Sheet extends BaseActivity {
     /**
      * Adds the small-unit field to the main one as a fraction of it: inches × 1/12 or cm × 0.01.
      * For example, 2 m and 50 cm give 2.5. An empty small field returns the main text unchanged.
-     * If the main field is empty while the small one is not, Double.parseDouble throws.
+     * If the main field is empty or no number while the small one is not, it counts as 0.
      */
     String toCombinedValue(String ft, String inch) {
         if (feetOrInch && !inch.equalsIgnoreCase("")) {
             // inches to feet
-            return CalcUtils.scaleParsedValue(inch, 0.0833333, Double.parseDouble(ft));
+            return CalcUtils.scaleParsedValue(inch, 0.0833333, getDoubleFromString(ft));
         } else if (!feetOrInch && !inch.equalsIgnoreCase("")) {
-            return CalcUtils.scaleParsedValue(inch, 0.01, Double.parseDouble(ft));
+            return CalcUtils.scaleParsedValue(inch, 0.01, getDoubleFromString(ft));
 
         } else {
             return ft;
