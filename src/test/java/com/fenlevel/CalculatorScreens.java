@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Locale;
+
 /** Drives the calculator and history screens the way a user would, for the tests. */
 public final class CalculatorScreens {
 
@@ -108,6 +110,17 @@ public final class CalculatorScreens {
         Intent intent = shadowOf(history).getNextStartedActivity();
         assertEquals("history", intent.getStringExtra("strFrom"));
         return open(calculator, intent);
+    }
+
+    /** Runs the steps with this default locale, as on a phone set to it, then restores the old one. */
+    public static void withLocale(Locale locale, Runnable steps) {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(locale);
+        try {
+            steps.run();
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     /** Taps the clear menu item and confirms its dialog. */

@@ -7,8 +7,10 @@ import static com.fenlevel.CalculatorScreens.open;
 import static com.fenlevel.CalculatorScreens.openHistory;
 import static com.fenlevel.CalculatorScreens.tap;
 import static com.fenlevel.CalculatorScreens.text;
+import static com.fenlevel.CalculatorScreens.withLocale;
 import static org.junit.Assert.assertEquals;
 
+import android.database.DatabaseUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class Carpet_AreaTest {
@@ -79,6 +82,22 @@ public class Carpet_AreaTest {
         assertEquals("0.00 ft2", text(a.tvplastervolume));
         assertEquals("0.00 ft2", text(a.tvbuiltvolume));
         assertEquals("42.00 ft2", text(a.tvsupervolume));
+
+        // A passage with inches in its breadth also adds to super built-up only.
+        add(a, "10", "", "4", "6", 6);
+        assertEquals("0.00 ft2", text(a.tvplastervolume));
+        assertEquals("0.00 ft2", text(a.tvbuiltvolume));
+        assertEquals("87.00 ft2", text(a.tvsupervolume));
+    }
+
+    @Test
+    public void aCommaDecimalLocaleStillAddsARoomWithInches() {
+        withLocale(Locale.GERMANY, () -> {
+            Carpet_Area a = open(Carpet_Area.class);
+            add(a, "10", "6", "10", "", 1);
+            assertEquals(1, list(a, R.id.my_recycler_view_carpet_data).getAdapter().getItemCount());
+            assertEquals("10.5", ((Bean_Excavation) new DB_Estimation(a).selectallcarpetdata().get(0)).getCarpetvalue1());
+        });
     }
 
     @Test
@@ -115,6 +134,7 @@ public class Carpet_AreaTest {
         assertEquals("Kitchen", row(reopened, 0, R.id.tv_passageroom));
         assertEquals("122.50 ft2", text(reopened.tvplastervolume));
         assertEquals(View.VISIBLE, reopened.cvResult.getVisibility());
+        assertEquals(1, DatabaseUtils.queryNumEntries(new DB_Estimation(a).getReadableDatabase(), "Carpet"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import static com.fenlevel.CalculatorScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.database.DatabaseUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -69,7 +70,7 @@ public class Concrete_TubeTest {
     }
 
     @Test
-    public void m20WithOuterBelowInnerShowsItsErrorAndEmptyFieldsShowNoResult() {
+    public void outerBelowInnerShowsItsErrorForEachGradeAndEmptyFieldsShowNoResult() {
         Concrete_Tube a = open(Concrete_Tube.class);
         tap(a.findViewById(R.id.tab_m_cm));
         enter(a, "", "", "", "", "", "");
@@ -80,6 +81,13 @@ public class Concrete_TubeTest {
         enter(a, "0.8", "", "0.6", "", "1", "1");
         assertEquals(View.VISIBLE, a.areaerror.getVisibility());
         assertTrue(text(a.areaerror).length() > 0);
+        assertEquals(View.GONE, a.cvResult.getVisibility());
+
+        a.spConcreteGrade.setSelection(1);
+        enter(a, "0.5", "", "0.6", "", "1", "1");
+        assertEquals(View.VISIBLE, a.cvResult.getVisibility());
+        enter(a, "0.8", "", "0.6", "", "1", "1");
+        assertEquals(View.VISIBLE, a.areaerror.getVisibility());
         assertEquals(View.GONE, a.cvResult.getVisibility());
     }
 
@@ -103,6 +111,7 @@ public class Concrete_TubeTest {
         assertEquals("6", text(reopened.etBeamCMH));
         assertEquals("3", text(reopened.etnotube));
         assertEquals(text(a.tvVolumeblock), text(reopened.tvVolumeblock));
+        assertEquals(1, DatabaseUtils.queryNumEntries(new DB_Estimation(a).getReadableDatabase(), "ConcreteTube"));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static com.fenlevel.CalculatorScreens.open;
 import static com.fenlevel.CalculatorScreens.openHistory;
 import static com.fenlevel.CalculatorScreens.tap;
 import static com.fenlevel.CalculatorScreens.text;
+import static com.fenlevel.CalculatorScreens.withLocale;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class Construction_CostTest {
@@ -58,13 +60,29 @@ public class Construction_CostTest {
     }
 
     @Test
-    public void emptyFieldsShowTheirErrorsAndNoResult() {
+    public void emptyOrNonNumericFieldsShowTheirErrorsAndNoResult() {
         Construction_Cost a = calculate("", "");
 
         assertEquals("Enter Area Square Feet", a.etbuilt.getError().toString());
         assertEquals("Enter Cost Per Square Feet", a.etapp.getError().toString());
         assertEquals(View.GONE, a.cvResultcost.getVisibility());
         assertEquals(0, new DB_Estimation(a).selectallcost().size());
+
+        a = calculate(".", "1500");
+        assertEquals("Enter Area Square Feet", a.etbuilt.getError().toString());
+        a = calculate("1000", ".");
+        assertEquals("Enter Cost Per Square Feet", a.etapp.getError().toString());
+        assertEquals(View.GONE, a.cvResultcost.getVisibility());
+        assertEquals(0, new DB_Estimation(a).selectallcost().size());
+    }
+
+    @Test
+    public void aCommaDecimalLocaleStillGivesTheBreakdown() {
+        withLocale(Locale.GERMANY, () -> {
+            Construction_Cost a = calculate("1000", "1500");
+            assertEquals(View.VISIBLE, a.cvResultcost.getVisibility());
+            assertEquals(328500f, a.barChart.getData().dataSets[0].entries.get(0).y, 0.01f);
+        });
     }
 
     @Test

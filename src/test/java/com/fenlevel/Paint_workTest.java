@@ -74,11 +74,14 @@ public class Paint_workTest {
         assertEquals("Enter Carpet Area", a.etcarpetarea.getError().toString());
         assertEquals(View.GONE, a.cvResult.getVisibility());
 
+        enter(a, "100", "3", "7", "2", "2", "2", "2");
+        assertEquals(View.VISIBLE, a.cvResult.getVisibility());
         // openings 3 x 7 x 2 + 2 x 2 x 2 = 50 = carpet area
         enter(a, "50", "3", "7", "2", "2", "2", "2");
         assertEquals(View.VISIBLE, a.areaerror.getVisibility());
         assertTrue(text(a.areaerror).length() > 0);
         assertEquals(View.GONE, a.cvResult.getVisibility());
+        assertEquals(1, new DB_Estimation(a).selectallpaint().size());
     }
 
     @Test

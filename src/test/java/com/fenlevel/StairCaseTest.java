@@ -58,6 +58,23 @@ public class StairCaseTest {
     }
 
     @Test
+    public void aLonePointOrAZeroRiserShowsNoResultAndSavesNothing() {
+        StairCase screen = open(StairCase.class);
+        type(screen, R.id.ettreadinch, "10");
+        type(screen, R.id.etwidthstair, ".");
+        type(screen, R.id.etheistair, "10");
+        tap(screen.findViewById(R.id.btnCalculate));
+        assertEquals(View.GONE, screen.findViewById(R.id.cvResult).getVisibility());
+
+        type(screen, R.id.etwidthstair, "4");
+        type(screen, R.id.etriserinch, "0");
+        tap(screen.findViewById(R.id.btnCalculate));
+        assertEquals("invalid input", ((EditText) screen.findViewById(R.id.etriserfeet)).getError().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.cvResult).getVisibility());
+        assertEquals(0, new DB_Estimation(screen).selectallstaircase().size());
+    }
+
+    @Test
     public void historyReopensTheStoredValuesNotTheDefaultsAndClearEmptiesIt() {
         StairCase screen = calculate();
         ActivityDisplayStaircase history = openHistory(screen, R.id.ivHistory, ActivityDisplayStaircase.class);

@@ -65,6 +65,10 @@ public class ActivityClaybrickTest {
         assertEquals("23 CM Wall", row.getBrickwork());
         assertEquals("C.M 1:4", row.getRatio());
         assertTrue(row.getFeetOrInch());
+
+        // The plain "Other" wall type has no formula, so the last wall's figures are not shown.
+        calculate(a, "10", "", "10", "", 3, 1);
+        assertEquals(View.GONE, a.cvResult.getVisibility());
     }
 
     @Test

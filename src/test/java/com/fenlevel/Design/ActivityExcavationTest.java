@@ -57,6 +57,10 @@ public class ActivityExcavationTest {
         tap(a.btnReset);
         assertEquals("", a.etBeamMeterH.getText().toString());
         assertEquals(View.GONE, a.cvResult.getVisibility());
+
+        // A lone point in the feet field counts as 0 feet beside its 6 inches.
+        calculate(a, ".", "6", "4", "", "2", "");
+        assertEquals("0.11 m3 or 4.00 ft3", a.tvVolumeblock.getText().toString());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static com.fenlevel.CalculatorScreens.openHistory;
 import static com.fenlevel.CalculatorScreens.reopen;
 import static com.fenlevel.CalculatorScreens.tap;
 import static com.fenlevel.CalculatorScreens.text;
+import static com.fenlevel.CalculatorScreens.withLocale;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityRccTest {
@@ -60,6 +63,15 @@ public class ActivityRccTest {
         tap(a.btn_clear);
         assertEquals("", a.etBeamMeterH.getText().toString());
         assertEquals(View.GONE, a.cvResult.getVisibility());
+    }
+
+    @Test
+    public void aCommaDecimalLocaleStillGivesTheMaterials() {
+        withLocale(Locale.GERMANY, () -> {
+            ActivityRcc a = open(ActivityRcc.class);
+            calculate(a, "2", "", "10", "", "1", 3);
+            assertEquals("8", a.tvVolumeCement.getText().toString());
+        });
     }
 
     @Test

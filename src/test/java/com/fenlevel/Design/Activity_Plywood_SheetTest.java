@@ -8,6 +8,7 @@ import static com.fenlevel.CalculatorScreens.openHistory;
 import static com.fenlevel.CalculatorScreens.tap;
 import static com.fenlevel.CalculatorScreens.text;
 import static com.fenlevel.CalculatorScreens.type;
+import static com.fenlevel.CalculatorScreens.withLocale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -24,6 +25,8 @@ import com.fenlevel.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class Activity_Plywood_SheetTest {
@@ -50,6 +53,14 @@ public class Activity_Plywood_SheetTest {
         assertEquals("2.97 m2 or 32.00 ft2", text(screen.findViewById(R.id.tv_vol_ply)));
         assertEquals("3.75", text(screen.findViewById(R.id.tv_vol_sheet)));
         assertEquals(1, new DB_Estimation(screen).selectallPlywoodsheet().size());
+    }
+
+    @Test
+    public void aCommaDecimalLocaleStillGivesTheSheetCount() {
+        withLocale(Locale.GERMANY, () -> {
+            Activity_Plywood_Sheet screen = calculate("4", "8");
+            assertEquals("3,75", text(screen.findViewById(R.id.tv_vol_sheet)));
+        });
     }
 
     @Test
