@@ -363,7 +363,7 @@ public class Concrete_Tube extends BaseActivity
                 b = a / 13;
                 c = b / 0.035;
                 d = Math.ceil(c);
-                String roundCmt_size = String.format("%1.0f", (double) d);
+                String roundCmt_size = String.format("%1.0f", d);
                 // The rounded cement count goes into the tvVolumeCement call along with result,
                 // the ratio part and the ratio sum (4 of 13, later 8 of 13). Each call's formatted
                 // return value becomes the second argument of the next call, and the sand call's
@@ -392,7 +392,7 @@ public class Concrete_Tube extends BaseActivity
                 b = a / 13;
                 c = b / 0.035;
                 d = Math.ceil(c);
-                String roundCmt_size = String.format("%1.0f", (double) d);
+                String roundCmt_size = String.format("%1.0f", d);
                 String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 4, 13, 1550, 1000));
                 String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 8, 13, 1350, 1000));
                 tvVolumeAgg.setText(roundEst_Sand);
@@ -418,7 +418,7 @@ public class Concrete_Tube extends BaseActivity
                 b = a / 10;
                 c = b / 0.035;
                 d = Math.ceil(c);
-                String roundCmt_size = String.format("%1.0f", (double) d);
+                String roundCmt_size = String.format("%1.0f", d);
                 String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 3, 10, 1550, 1000));
                 String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 6, 10, 1350, 1000));
                 tvVolumeAgg.setText(roundEst_Sand);
@@ -438,7 +438,7 @@ public class Concrete_Tube extends BaseActivity
                 b = a / 10;
                 c = b / 0.035;
                 d = Math.ceil(c);
-                String roundCmt_size = String.format("%1.0f", (double) d);
+                String roundCmt_size = String.format("%1.0f", d);
                 String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 3, 10, 1550, 1000));
                 String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 6, 10, 1350, 1000));
                 tvVolumeAgg.setText(roundEst_Sand);
@@ -463,7 +463,7 @@ public class Concrete_Tube extends BaseActivity
                 b = a / 7;
                 c = b / 0.035;
                 d = Math.ceil(c);
-                String roundCmt_size = String.format("%1.0f", (double) d);
+                String roundCmt_size = String.format("%1.0f", d);
                 String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 2, 7, 1550, 1000));
                 String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 4, 7, 1350, 1000));
                 tvVolumeAgg.setText(roundEst_Sand);
@@ -482,7 +482,7 @@ public class Concrete_Tube extends BaseActivity
                 b = a / 7;
                 c = b / 0.035;
                 d = Math.ceil(c);
-                String roundCmt_size = String.format("%1.0f", (double) d);
+                String roundCmt_size = String.format("%1.0f", d);
                 String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 2, 7, 1550, 1000));
                 String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 4, 7, 1350, 1000));
                 tvVolumeAgg.setText(roundEst_Sand);
@@ -508,7 +508,7 @@ public class Concrete_Tube extends BaseActivity
                 b = a / 5.5;
                 c = b / 0.035;
                 d = Math.ceil(c);
-                String roundCmt_size = String.format("%1.0f", (double) d);
+                String roundCmt_size = String.format("%1.0f", d);
                 String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 1.5, 5.5, 1550, 1000));
                 String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 3, 5.5, 1350, 1000));
                 tvVolumeAgg.setText(roundEst_Sand);
@@ -527,7 +527,7 @@ public class Concrete_Tube extends BaseActivity
                 b = a / 5.5;
                 c = b / 0.035;
                 d = Math.ceil(c);
-                String roundCmt_size = String.format("%1.0f", (double) d);
+                String roundCmt_size = String.format("%1.0f", d);
                 String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 1.5, 5.5, 1550, 1000));
                 String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 3, 5.5, 1350, 1000));
                 tvVolumeAgg.setText(roundEst_Sand);

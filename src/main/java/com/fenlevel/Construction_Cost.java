@@ -412,38 +412,38 @@ public class Construction_Cost extends BaseActivity {
         tvfirst.setText(Html.fromHtml(Rs1res));
         // The bar value is parsed back from the two-decimal text, so each bar matches the rounded
         // amount.
-        barValue1 = (float) Float.parseFloat(Rs1);
+        barValue1 = Float.parseFloat(Rs1);
 
         double v2= volume*0.184;
         String Rs2 = String.format(Locale.US, "%1.2f", v2);
         String Rs2res = nf.format(v2).replaceAll("[^0123456789.,]", "");
         tvsecond.setText(Html.fromHtml(Rs2res));
-        barValue2 = (float) Float.parseFloat(Rs2);
+        barValue2 = Float.parseFloat(Rs2);
 
         double v3= volume*0.111;
         String Rs3 = String.format(Locale.US, "%1.2f", v3);
         String Rs3res = nf.format(v3).replaceAll("[^0123456789.,]", "");
         tvthird.setText(Html.fromHtml(Rs3res));
-        barValue3 = (float) Float.parseFloat(Rs3);
+        barValue3 = Float.parseFloat(Rs3);
 
         double v4= volume*0.16899999999999998;
         String Rs4 = String.format(Locale.US, "%1.2f", v4);
         String Rs4res = nf.format(v4).replaceAll("[^0123456789.,]", "");
         tvforth.setText(Html.fromHtml(Rs4res));
-        barValue4 = (float) Float.parseFloat(Rs4);
+        barValue4 = Float.parseFloat(Rs4);
 
 
         double v5= volume*0.17800000000000002;
         String Rs5 = String.format(Locale.US, "%1.2f", v5);
         String Rs5res = nf.format(v5).replaceAll("[^0123456789.,]", "");
         tvfifth.setText(Html.fromHtml(Rs5res));
-        barValue5 = (float) Float.parseFloat(Rs5);
+        barValue5 = Float.parseFloat(Rs5);
 
         double v6= volume*0.139;
         String Rs6 = String.format(Locale.US, "%1.2f", v6);
         String Rs6res = nf.format(v6).replaceAll("[^0123456789.,]", "");
         tvsix.setText(Html.fromHtml(Rs6res));
-        barValue6 = (float) Float.parseFloat(Rs6);
+        barValue6 = Float.parseFloat(Rs6);
 
 
 

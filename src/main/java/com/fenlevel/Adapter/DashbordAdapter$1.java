@@ -2,8 +2,6 @@ package com.fenlevel.Adapter;
 
 import android.view.View;
 
-import com.fenlevel.model.DashboardModel;
-
 /**
  * Card click for the dashboard item at a fixed position.
  */
@@ -22,7 +20,7 @@ class DashbordAdapter$1 implements View.OnClickListener {
     public void onClick(View v) {
         // Without a registered listener, taps are ignored.
         if (adapter.listener != null) {
-            adapter.listener.onDashboadClick((DashboardModel) adapter.items.get(position));
+            adapter.listener.onDashboadClick(adapter.items.get(position));
         }
     }
 }

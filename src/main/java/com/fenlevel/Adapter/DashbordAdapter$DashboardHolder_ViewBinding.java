@@ -23,9 +23,9 @@ public class DashbordAdapter$DashboardHolder_ViewBinding implements Unbinder {
     @UiThread
     public DashbordAdapter$DashboardHolder_ViewBinding(DashbordAdapter$DashboardHolder target, View source) {
         this.target = target;
-        target.tvTitle = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.ivIcon = (ImageView) Utils.findRequiredViewAsType(source, R.id.iv_icon, "field 'ivIcon'", ImageView.class);
-        target.row_dashboard_card = (CardView) Utils.findRequiredViewAsType(source, R.id.row_dashboard_card, "field 'row_dashboard_card'", CardView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.ivIcon = Utils.findRequiredViewAsType(source, R.id.iv_icon, "field 'ivIcon'", ImageView.class);
+        target.row_dashboard_card = Utils.findRequiredViewAsType(source, R.id.row_dashboard_card, "field 'row_dashboard_card'", CardView.class);
     }
 
     @Override

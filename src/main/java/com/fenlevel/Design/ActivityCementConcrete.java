@@ -127,7 +127,7 @@ public class ActivityCementConcrete extends BaseActivity {
 
             // The divisor 13 is the sum of the ratio parts 1 + 4 + 8. Cement is rounded up to a
             // whole count with Math.ceil.
-            CementVolume = (float) (Drayvolume * 1) / 13;
+            CementVolume = (Drayvolume * 1) / 13;
             getValueCar34Brigh12 = String.format("%1.0f", Math.ceil((float) (CementVolume / 0.035)));
             tvVolumeCement.setText(Html.fromHtml(getValueCar34Brigh12));
 
@@ -180,11 +180,11 @@ public class ActivityCementConcrete extends BaseActivity {
         if (CalcUtils.isSpinnerSelected(spConcreteGrade, "M20 (1:1.5:3)")) {
             // Here the divisor 5.5 (1 + 1.5 + 3) is applied inside each formatting step, not to
             // the volume itself.
-            CementVolume = (double) (1.0 * Drayvolume);
+            CementVolume = (1.0 * Drayvolume);
             getValueCar34Brigh12 = String.format("%1.0f", Math.ceil(((CementVolume / 5.5) / 0.035)));
             tvVolumeCement.setText(getValueCar34Brigh12);
 
-            SandVolume = (double) (Drayvolume + (Drayvolume * 0.5));
+            SandVolume = (Drayvolume + (Drayvolume * 0.5));
             sandValue = String.format("%1.2f", ((SandVolume / 5.5) * 1550 / 1000));
             tvVolumeSand.setText(Html.fromHtml(String.valueOf(sandValue)));
 
