@@ -15,7 +15,6 @@ public final class BreadthInchListener implements BaseActivity.OnTextChange {
 
     @Override
     public final void onChange() {
-        AirConditionerSize_Calculator calculator = this.calculator;
         calculator.validateInches(calculator.etBreadthInch);
     }
 }

@@ -13,7 +13,6 @@ public final class CarpetDepthCmListener implements OnTextChange {
     }
 
     public final void onChange() {
-        Carpet_Area area = this.carpetArea;
-        area.validateInches(area.etBeamCMD);
+        carpetArea.validateInches(carpetArea.etBeamCMD);
     }
 }

@@ -13,7 +13,6 @@ public final class CarpetHeightCmListener implements OnTextChange {
     }
 
     public final void onChange() {
-        Carpet_Area area = this.carpetArea;
-        area.validateInches(area.etBeamCMH);
+        carpetArea.validateInches(carpetArea.etBeamCMH);
     }
 }

@@ -11,9 +11,7 @@ public final class HeightCmWatcher implements BaseActivity.OnTextChange {
 
     @Override
     public final void onChange() {
-        Concrete_Tube baseActivity = this.tube;
-        Concrete_Tube object = baseActivity;
-        object.validateInput(object.etBeamCMD);
+        tube.validateInput(tube.etBeamCMD);
     }
 
     public HeightCmWatcher(Concrete_Tube baseActivity) {

@@ -14,7 +14,6 @@ public final class HeightInchListener implements BaseActivity.OnTextChange {
 
     @Override
     public final void onChange() {
-        AirConditionerSize_Calculator calculator = this.calculator;
         calculator.validateInches(calculator.etHeightInch);
     }
 }

@@ -11,9 +11,7 @@ public final class InnerCmWatcher implements BaseActivity.OnTextChange {
 
     @Override
     public final void onChange() {
-        Concrete_Tube baseActivity = this.tube;
-        Concrete_Tube object = baseActivity;
-        object.validateInput(object.etBeamCMH);
+        tube.validateInput(tube.etBeamCMH);
     }
 
     public InnerCmWatcher(Concrete_Tube baseActivity) {

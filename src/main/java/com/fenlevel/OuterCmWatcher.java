@@ -11,9 +11,7 @@ public final class OuterCmWatcher implements BaseActivity.OnTextChange {
 
     @Override
     public final void onChange() {
-        Concrete_Tube baseActivity = this.tube;
-        Concrete_Tube object = baseActivity;
-        object.validateInput(object.etBeamCMB);
+        tube.validateInput(tube.etBeamCMB);
     }
 
     public OuterCmWatcher(Concrete_Tube baseActivity) {

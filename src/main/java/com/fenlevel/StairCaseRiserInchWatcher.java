@@ -11,9 +11,7 @@ public final class StairCaseRiserInchWatcher implements BaseActivity.OnTextChang
 
     @Override
     public final void onChange() {
-        StairCase baseActivity = this.stairCase;
-        StairCase object = baseActivity;
-        object.checkInchRange(object.etriserinch);
+        stairCase.checkInchRange(stairCase.etriserinch);
     }
 
     public StairCaseRiserInchWatcher(StairCase baseActivity) {

@@ -11,9 +11,7 @@ public final class StairCaseTreadInchWatcher implements BaseActivity.OnTextChang
 
     @Override
     public final void onChange() {
-        StairCase baseActivity = this.stairCase;
-        StairCase object = baseActivity;
-        object.checkInchRange(object.ettreadinch);
+        stairCase.checkInchRange(stairCase.ettreadinch);
     }
 
     public StairCaseTreadInchWatcher(StairCase baseActivity) {

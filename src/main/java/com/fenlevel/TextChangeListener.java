@@ -16,22 +16,20 @@ public final class TextChangeListener implements BaseActivity.OnTextChange {
 
     @Override
     public final void onChange() {
-        Steel_Weight baseActivity = this.steelWeight;
-        Steel_Weight object = baseActivity;
-        EditText etBeamCMB = object.etBeamCMB;
+        EditText etBeamCMB = steelWeight.etBeamCMB;
         int length = CalcUtils.textLength(etBeamCMB);
         // When CalcUtils.textLength reports no characters, nothing is parsed or flagged.
         if (length > 0) {
             // inch values stop at 11, centimetre values at 99
-            if (object.feetOrInch) {
-                length = object.getIntFromString(etBeamCMB.getText().toString());
+            if (steelWeight.feetOrInch) {
+                length = steelWeight.getIntFromString(etBeamCMB.getText().toString());
                 // Example: with feetOrInch true, typing 12 parses to 12, which is above 11 and
                 // sets the error, while 11 passes.
                 if (length > 11) {
                     etBeamCMB.setError("invalid input");
                 }
             } else {
-                length = object.getIntFromString(etBeamCMB.getText().toString());
+                length = steelWeight.getIntFromString(etBeamCMB.getText().toString());
                 if (length > 99) {
                     etBeamCMB.setError("invalid input");
                 }

@@ -11,9 +11,7 @@ public final class TopSoilBeamCmbWatcher implements BaseActivity.OnTextChange {
 
     @Override
     public final void onChange() {
-        Top_Soil baseActivity = this.topSoil;
-        Top_Soil object = baseActivity;
-        object.validateInput(object.etBeamCMB);
+        topSoil.validateInput(topSoil.etBeamCMB);
     }
 
     public TopSoilBeamCmbWatcher(Top_Soil baseActivity) {

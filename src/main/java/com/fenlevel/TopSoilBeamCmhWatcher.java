@@ -11,9 +11,7 @@ public final class TopSoilBeamCmhWatcher implements BaseActivity.OnTextChange {
 
     @Override
     public final void onChange() {
-        Top_Soil baseActivity = this.topSoil;
-        Top_Soil object = baseActivity;
-        object.validateInput(object.etBeamCMH);
+        topSoil.validateInput(topSoil.etBeamCMH);
     }
 
     public TopSoilBeamCmhWatcher(Top_Soil baseActivity) {
