@@ -25,6 +25,7 @@ import com.fenlevel.Adapter.CarpetData_Display$ClickListeners;
 import com.fenlevel.Bean.Bean_Excavation;
 import com.fenlevel.DBHelper.DB_Estimation;
 import com.fenlevel.Design.BaseActivity;
+import com.fenlevel.Utility.Constant;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -290,14 +291,14 @@ public class Carpet_Area extends BaseActivity {
             if ((TextUtils.isEmpty(excavations.get(i).getCarpetlengthcm()))
                     && (TextUtils.isEmpty(excavations.get(i).getCarpetbreadthcm()))) {
 
-                // Room-type positions 6, 7, 8 and 10 to 15 (the shared spaces) pick the first sub-branch.
-                if (roomType == 6
-                        || roomType == 7 ||
-                        roomType == 8 ||
-                        roomType == 10 ||
-                        roomType == 14 ||
-                        roomType == 15 || roomType == 11 ||
-                        roomType == 12 || roomType == 13) {
+                // The shared-space room types pick the first sub-branch.
+                if (roomType == Constant.ROOM_TYPE_Passage
+                        || roomType == Constant.ROOM_TYPE_Duct ||
+                        roomType == Constant.ROOM_TYPE_Garden ||
+                        roomType == Constant.ROOM_TYPE_Lobby ||
+                        roomType == Constant.ROOM_TYPE_Terrace ||
+                        roomType == Constant.ROOM_TYPE_Staircase || roomType == Constant.ROOM_TYPE_Lift ||
+                        roomType == Constant.ROOM_TYPE_Gym || roomType == Constant.ROOM_TYPE_Swimming_Pool) {
 
                     Bean_Excavation currentExcavation = excavations.get(i);
                     length = 0 + Double.parseDouble(currentExcavation.getCarpetlength().toString());
@@ -375,13 +376,13 @@ public class Carpet_Area extends BaseActivity {
 
             } else if ((TextUtils.isEmpty(excavations.get(i).getCarpetlengthcm())) && (excavations.get(i).getCarpetbreadthcm().toString() != null)) {
 
-                if (roomType == 6
-                        || roomType == 7 ||
-                        roomType == 8 ||
-                        roomType == 10 ||
-                        roomType == 14 ||
-                        roomType == 15 || roomType == 11 ||
-                        roomType == 12 || roomType == 13) {
+                if (roomType == Constant.ROOM_TYPE_Passage
+                        || roomType == Constant.ROOM_TYPE_Duct ||
+                        roomType == Constant.ROOM_TYPE_Garden ||
+                        roomType == Constant.ROOM_TYPE_Lobby ||
+                        roomType == Constant.ROOM_TYPE_Terrace ||
+                        roomType == Constant.ROOM_TYPE_Staircase || roomType == Constant.ROOM_TYPE_Lift ||
+                        roomType == Constant.ROOM_TYPE_Gym || roomType == Constant.ROOM_TYPE_Swimming_Pool) {
                     Bean_Excavation currentExcavation = excavations.get(i);
                     length = 0 + Double.parseDouble(currentExcavation.getCarpetlength().toString());
                     // Only the breadth has inches in this branch. The breadth inches are divided
@@ -451,13 +452,13 @@ public class Carpet_Area extends BaseActivity {
                     superTotal += superbuiltarea;
                 }
             } else if (!(excavations.get(i).getCarpetlengthcm() == null) && (TextUtils.isEmpty(excavations.get(i).getCarpetbreadthcm()))) {
-                if (roomType == 6
-                        || roomType == 7 ||
-                        roomType == 8 ||
-                        roomType == 10 ||
-                        roomType == 14 ||
-                        roomType == 15 || roomType == 11 ||
-                        roomType == 12 || roomType == 13) {
+                if (roomType == Constant.ROOM_TYPE_Passage
+                        || roomType == Constant.ROOM_TYPE_Duct ||
+                        roomType == Constant.ROOM_TYPE_Garden ||
+                        roomType == Constant.ROOM_TYPE_Lobby ||
+                        roomType == Constant.ROOM_TYPE_Terrace ||
+                        roomType == Constant.ROOM_TYPE_Staircase || roomType == Constant.ROOM_TYPE_Lift ||
+                        roomType == Constant.ROOM_TYPE_Gym || roomType == Constant.ROOM_TYPE_Swimming_Pool) {
                     Bean_Excavation currentExcavation = excavations.get(i);
                     // Only the length has inches in this branch.
                     length = Double.parseDouble(currentExcavation.getCarpetlengthcm().toString()) / 12 + Double.parseDouble(currentExcavation.getCarpetlength().toString());
@@ -527,13 +528,13 @@ public class Carpet_Area extends BaseActivity {
                 }
 
             } else {
-                if (roomType == 6
-                        || roomType == 7 ||
-                        roomType == 8 ||
-                        roomType == 10 ||
-                        roomType == 14 ||
-                        roomType == 15 || roomType == 11 ||
-                        roomType == 12 || roomType == 13) {
+                if (roomType == Constant.ROOM_TYPE_Passage
+                        || roomType == Constant.ROOM_TYPE_Duct ||
+                        roomType == Constant.ROOM_TYPE_Garden ||
+                        roomType == Constant.ROOM_TYPE_Lobby ||
+                        roomType == Constant.ROOM_TYPE_Terrace ||
+                        roomType == Constant.ROOM_TYPE_Staircase || roomType == Constant.ROOM_TYPE_Lift ||
+                        roomType == Constant.ROOM_TYPE_Gym || roomType == Constant.ROOM_TYPE_Swimming_Pool) {
                     Bean_Excavation currentExcavation = excavations.get(i);
                     // Both dimensions carry inches. Each inch value is divided by 12 and added to
                     // its feet value.

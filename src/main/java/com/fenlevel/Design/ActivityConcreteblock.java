@@ -255,7 +255,7 @@ public class ActivityConcreteblock extends BaseActivity {
             this.txt_width.setHint("Width (inch)");
             this.txtpartation.setHint("Partition (cm)");
         }
-        this.cvResult.setVisibility(8);
+        this.cvResult.setVisibility(View.GONE);
     }
 
     /**
@@ -382,7 +382,7 @@ public class ActivityConcreteblock extends BaseActivity {
         this.etpartation.setText("");
         this.sp_claybrickwork.setSelection(0);
         this.claybrick_spinner_ratiograde.setSelection(0);
-        this.cvResult.setVisibility(8);
+        this.cvResult.setVisibility(View.GONE);
         this.etBeamMeterH.requestFocus();
         this.etBeamCMD.setError(null);
         this.etBeamCMH.setError(null);
@@ -1779,7 +1779,7 @@ public class ActivityConcreteblock extends BaseActivity {
             this.tvVolumeSand.setText(String.format("%1.2f", Double.valueOf(sandVolume)));
         }
         // The card is shown whether or not a wall and ratio combination matched.
-        this.cvResult.setVisibility(0);
+        this.cvResult.setVisibility(View.VISIBLE);
     }
 
     /**
