@@ -37,17 +37,17 @@ public class ActivityConcreteblock_ViewBinding implements Unbinder {
    * These six View fields hold only the views that received click listeners, so unbind can remove
    * exactly those listeners; they are plain fields named by number and are used only here.
    */
-  private View view2131296697;
+  private View viewTabFeetInch;
 
-  private View view2131296698;
+  private View viewTabMeterCM;
 
-  private View view2131296344;
+  private View viewBtnCalculate;
 
-  private View view2131296345;
+  private View viewBtnClear;
 
-  private View view2131296522;
+  private View viewIvHistory;
 
-  private View view2131296524;
+  private View viewIvLeftIcon;
 
   @UiThread
   public ActivityConcreteblock_ViewBinding(ActivityConcreteblock target) {
@@ -67,7 +67,7 @@ public class ActivityConcreteblock_ViewBinding implements Unbinder {
     // castView checks that the found view really is a TextView and throws with this description if
     // it is not.
     target.tabFeetInch = Utils.castView(view, R.id.tabFeetInch, "field 'tabFeetInch'", TextView.class);
-    view2131296697 = view;
+    viewTabFeetInch = view;
     // The debouncing listener collapses repeated taps arriving in quick succession, so the handler
     // is not run twice for one double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -78,7 +78,7 @@ public class ActivityConcreteblock_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tabMeterCM, "field 'tabMeterCM' and method 'onTabMeterCMClicked'");
     target.tabMeterCM = Utils.castView(view, R.id.tabMeterCM, "field 'tabMeterCM'", TextView.class);
-    view2131296698 = view;
+    viewTabMeterCM = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -110,7 +110,7 @@ public class ActivityConcreteblock_ViewBinding implements Unbinder {
     // calling onBtnCalculateClicked.
     view = Utils.findRequiredView(source, R.id.btn_calculate, "field 'btn_calculate' and method 'onBtnCalculateClicked'");
     target.btn_calculate = Utils.castView(view, R.id.btn_calculate, "field 'btn_calculate'", TextView.class);
-    view2131296344 = view;
+    viewBtnCalculate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -120,7 +120,7 @@ public class ActivityConcreteblock_ViewBinding implements Unbinder {
     // The clear button's listener calls onBtnResetClicked on the activity.
     view = Utils.findRequiredView(source, R.id.btn_clear, "field 'btn_clear' and method 'onBtnResetClicked'");
     target.btn_clear = Utils.castView(view, R.id.btn_clear, "field 'btn_clear'", TextView.class);
-    view2131296345 = view;
+    viewBtnClear = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -136,7 +136,7 @@ public class ActivityConcreteblock_ViewBinding implements Unbinder {
     // ivHistory has no field on the activity; the view is kept here only so unbind can remove its
     // listener.
     view = Utils.findRequiredView(source, R.id.ivHistory, "method 'onIvHistoryClicked'");
-    view2131296522 = view;
+    viewIvHistory = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -145,7 +145,7 @@ public class ActivityConcreteblock_ViewBinding implements Unbinder {
     });
     // ivLeftIcon, like ivHistory, is bound only to a handler method, not to a field.
     view = Utils.findRequiredView(source, R.id.ivLeftIcon, "method 'onIvLeftIconClicked'");
-    view2131296524 = view;
+    viewIvLeftIcon = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -197,17 +197,17 @@ public class ActivityConcreteblock_ViewBinding implements Unbinder {
 
     // The anonymous listeners capture the activity, so removing them lets the views stop
     // referencing it.
-    view2131296697.setOnClickListener(null);
-    view2131296697 = null;
-    view2131296698.setOnClickListener(null);
-    view2131296698 = null;
-    view2131296344.setOnClickListener(null);
-    view2131296344 = null;
-    view2131296345.setOnClickListener(null);
-    view2131296345 = null;
-    view2131296522.setOnClickListener(null);
-    view2131296522 = null;
-    view2131296524.setOnClickListener(null);
-    view2131296524 = null;
+    viewTabFeetInch.setOnClickListener(null);
+    viewTabFeetInch = null;
+    viewTabMeterCM.setOnClickListener(null);
+    viewTabMeterCM = null;
+    viewBtnCalculate.setOnClickListener(null);
+    viewBtnCalculate = null;
+    viewBtnClear.setOnClickListener(null);
+    viewBtnClear = null;
+    viewIvHistory.setOnClickListener(null);
+    viewIvHistory = null;
+    viewIvLeftIcon.setOnClickListener(null);
+    viewIvLeftIcon = null;
   }
 }
