@@ -15,6 +15,7 @@ import android.os.RemoteException;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,8 +31,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenlevel.Bean.Bean_Excavation;
 import com.fenlevel.DBHelper.DB_Estimation;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.ads.zzaok;
-import com.google.android.gms.internal.ads.zzbgr;
 
 import java.util.ArrayList;
 
@@ -137,12 +136,12 @@ public class CalcUtils {
     // ---------- int helpers ----------
 
     public static int sumIntegerValue(Integer column, int s3amount, int linecost) {
-        // Adds linecost to the result of zzbgr.zzq; int addition wraps silently on overflow.
-        return zzbgr.zzq(s3amount, column) + linecost;
+        // A null column counts as 0; int addition wraps silently on overflow.
+        return s3amount + (column == null ? 0 : column) + linecost;
     }
 
     public static int sumLongValue(Long s3num, int s3amount, int linecost) {
-        return zzbgr.zzd(s3amount, s3num) + linecost;
+        return s3amount + (s3num == null ? 0 : s3num.intValue()) + linecost;
     }
 
     public static int stringLengthPlus(String string, int num) {
@@ -268,9 +267,9 @@ public class CalcUtils {
     }
 
     public static RemoteException newRemoteError(String message, Throwable th) {
-        // Hands the message and cause to zzaok.zzb, then returns a RemoteException that carries
-        // neither; the caller decides whether to throw it.
-        zzaok.zzb(message, th);
+        // Logs the message and cause, then returns a RemoteException that carries neither; the
+        // caller decides whether to throw it.
+        Log.e("Ads", message, th);
         return new RemoteException();
     }
 
