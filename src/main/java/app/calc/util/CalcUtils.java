@@ -32,8 +32,6 @@ import com.fenlevel.Bean.Bean_Excavation;
 import com.fenlevel.DBHelper.DB_Estimation;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-import java.util.ArrayList;
-
 /**
  * Shared arithmetic, string, view and database helpers.
  */
@@ -262,7 +260,6 @@ public class CalcUtils {
     }
 
     public static Bean_Excavation newExcavationBean() {
-        new ArrayList();
         return new Bean_Excavation();
     }
 
