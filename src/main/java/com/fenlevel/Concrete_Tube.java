@@ -368,9 +368,9 @@ public class Concrete_Tube extends BaseActivity
                 // the ratio part and the ratio sum (4 of 13, later 8 of 13). Each call's formatted
                 // return value becomes the second argument of the next call, and the sand call's
                 // return value is what tvVolumeAgg shows.
-                String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 4, 13, 1550, 1000));
-                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 8, 13, 1350, 1000));
-                tvVolumeAgg.setText(roundEst_Sand);
+                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 4, 13, 1550, 1000));
+                String roundEst_Agg = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundEst_Sand, result, 8, 13, 1350, 1000));
+                tvVolumeAgg.setText(roundEst_Agg);
             }
             else {
                 pipe1 = ((toMeters(combineDimension(etBeamMeterH.getText().toString(),etBeamCMH.getText().toString())))/2);
@@ -393,9 +393,9 @@ public class Concrete_Tube extends BaseActivity
                 c = b / 0.035;
                 d = Math.ceil(c);
                 String roundCmt_size = String.format("%1.0f", d);
-                String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 4, 13, 1550, 1000));
-                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 8, 13, 1350, 1000));
-                tvVolumeAgg.setText(roundEst_Sand);
+                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 4, 13, 1550, 1000));
+                String roundEst_Agg = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundEst_Sand, result, 8, 13, 1350, 1000));
+                tvVolumeAgg.setText(roundEst_Agg);
             }
         }
         // concrete proportion M10
@@ -419,9 +419,9 @@ public class Concrete_Tube extends BaseActivity
                 c = b / 0.035;
                 d = Math.ceil(c);
                 String roundCmt_size = String.format("%1.0f", d);
-                String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 3, 10, 1550, 1000));
-                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 6, 10, 1350, 1000));
-                tvVolumeAgg.setText(roundEst_Sand);
+                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 3, 10, 1550, 1000));
+                String roundEst_Agg = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundEst_Sand, result, 6, 10, 1350, 1000));
+                tvVolumeAgg.setText(roundEst_Agg);
             }
             else {
                 pipe1 = ((toMeters(combineDimension(etBeamMeterH.getText().toString(),etBeamCMH.getText().toString())))/2);
@@ -439,9 +439,9 @@ public class Concrete_Tube extends BaseActivity
                 c = b / 0.035;
                 d = Math.ceil(c);
                 String roundCmt_size = String.format("%1.0f", d);
-                String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 3, 10, 1550, 1000));
-                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 6, 10, 1350, 1000));
-                tvVolumeAgg.setText(roundEst_Sand);
+                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 3, 10, 1550, 1000));
+                String roundEst_Agg = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundEst_Sand, result, 6, 10, 1350, 1000));
+                tvVolumeAgg.setText(roundEst_Agg);
             }
         }
         // concrete proportion M15
@@ -464,9 +464,9 @@ public class Concrete_Tube extends BaseActivity
                 c = b / 0.035;
                 d = Math.ceil(c);
                 String roundCmt_size = String.format("%1.0f", d);
-                String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 2, 7, 1550, 1000));
-                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 4, 7, 1350, 1000));
-                tvVolumeAgg.setText(roundEst_Sand);
+                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 2, 7, 1550, 1000));
+                String roundEst_Agg = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundEst_Sand, result, 4, 7, 1350, 1000));
+                tvVolumeAgg.setText(roundEst_Agg);
             }
             else {
                 pipe1 = ((toMeters(combineDimension(etBeamMeterH.getText().toString(),etBeamCMH.getText().toString())))/2);
@@ -483,9 +483,9 @@ public class Concrete_Tube extends BaseActivity
                 c = b / 0.035;
                 d = Math.ceil(c);
                 String roundCmt_size = String.format("%1.0f", d);
-                String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 2, 7, 1550, 1000));
-                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 4, 7, 1350, 1000));
-                tvVolumeAgg.setText(roundEst_Sand);
+                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 2, 7, 1550, 1000));
+                String roundEst_Agg = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundEst_Sand, result, 4, 7, 1350, 1000));
+                tvVolumeAgg.setText(roundEst_Agg);
             }
         }
         // concrete proportion M20
@@ -509,9 +509,9 @@ public class Concrete_Tube extends BaseActivity
                 c = b / 0.035;
                 d = Math.ceil(c);
                 String roundCmt_size = String.format("%1.0f", d);
-                String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 1.5, 5.5, 1550, 1000));
-                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 3, 5.5, 1350, 1000));
-                tvVolumeAgg.setText(roundEst_Sand);
+                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 1.5, 5.5, 1550, 1000));
+                String roundEst_Agg = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundEst_Sand, result, 3, 5.5, 1350, 1000));
+                tvVolumeAgg.setText(roundEst_Agg);
             }
             else {
                 pipe1 = ((toMeters(combineDimension(etBeamMeterH.getText().toString(),etBeamCMH.getText().toString())))/2);
@@ -528,9 +528,9 @@ public class Concrete_Tube extends BaseActivity
                 c = b / 0.035;
                 d = Math.ceil(c);
                 String roundCmt_size = String.format("%1.0f", d);
-                String roundestval_cement = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 1.5, 5.5, 1550, 1000));
-                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundestval_cement, result, 3, 5.5, 1350, 1000));
-                tvVolumeAgg.setText(roundEst_Sand);
+                String roundEst_Sand = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeCement, roundCmt_size, result, 1.5, 5.5, 1550, 1000));
+                String roundEst_Agg = String.format("%1.2f", CalcUtils.showAndComputeRatio(tvVolumeSand, roundEst_Sand, result, 3, 5.5, 1350, 1000));
+                tvVolumeAgg.setText(roundEst_Agg);
             }
         }
 

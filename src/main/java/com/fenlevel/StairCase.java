@@ -416,10 +416,10 @@ public class StairCase extends BaseActivity {
             // Each showAndComputeRatio call receives a view with the text to show in it, and its
             // return value becomes the text for the next row: bags go to tvVolumeCement, the first
             // return to tvVolumeSand, and the second return to tvVolumeAgg.
-            double cement_vol_cubic_meters = CalcUtils.showAndComputeRatio(tvVolumeCement, String.format("%1.0f", no_of_cement_bags), wet_volume, cementRatio2, cementTotalRatio,1550,1000);
-            double sand_vol_cubic_meter = CalcUtils.showAndComputeRatio(tvVolumeSand, String.format("%1.2f", cement_vol_cubic_meters), wet_volume, cementRatio3, cementTotalRatio,1350,1000);
+            double sand_vol_cubic_meters = CalcUtils.showAndComputeRatio(tvVolumeCement, String.format("%1.0f", no_of_cement_bags), wet_volume, cementRatio2, cementTotalRatio,1550,1000);
+            double aggregate_vol_cubic_meters = CalcUtils.showAndComputeRatio(tvVolumeSand, String.format("%1.2f", sand_vol_cubic_meters), wet_volume, cementRatio3, cementTotalRatio,1350,1000);
 
-            tvVolumeAgg.setText(String.format("%1.2f", sand_vol_cubic_meter));
+            tvVolumeAgg.setText(String.format("%1.2f", aggregate_vol_cubic_meters));
 
         }
 
@@ -434,10 +434,10 @@ public class StairCase extends BaseActivity {
             // Same chain as the M20 branch, with cement as 1 of 7 parts.
             double no_of_cement_bags = CalcUtils.ceilRatio(wet_volume, cementRatio1, cementTotalRatio, 0.035);
 
-            double cement_vol_cubic_meters = CalcUtils.showAndComputeRatio(tvVolumeCement, String.format("%1.0f", no_of_cement_bags), wet_volume, cementRatio2, cementTotalRatio,1550,1000);
-            double sand_vol_cubic_meter = CalcUtils.showAndComputeRatio(tvVolumeSand, String.format("%1.2f", cement_vol_cubic_meters), wet_volume, cementRatio3, cementTotalRatio,1350,1000);
+            double sand_vol_cubic_meters = CalcUtils.showAndComputeRatio(tvVolumeCement, String.format("%1.0f", no_of_cement_bags), wet_volume, cementRatio2, cementTotalRatio,1550,1000);
+            double aggregate_vol_cubic_meters = CalcUtils.showAndComputeRatio(tvVolumeSand, String.format("%1.2f", sand_vol_cubic_meters), wet_volume, cementRatio3, cementTotalRatio,1350,1000);
 
-            tvVolumeAgg.setText(String.format("%1.2f", sand_vol_cubic_meter));
+            tvVolumeAgg.setText(String.format("%1.2f", aggregate_vol_cubic_meters));
 
         }
 
@@ -453,10 +453,10 @@ public class StairCase extends BaseActivity {
             // Cement here is 1 of 10 parts; the chain is otherwise the same as above.
             double no_of_cement_bags = CalcUtils.ceilRatio(wet_volume, cementRatio1, cementTotalRatio, 0.035);
 
-            double cement_vol_cubic_meters = CalcUtils.showAndComputeRatio(tvVolumeCement, String.format("%1.0f", no_of_cement_bags), wet_volume, cementRatio2, cementTotalRatio,1550,1000);
-            double sand_vol_cubic_meter = CalcUtils.showAndComputeRatio(tvVolumeSand, String.format("%1.2f", cement_vol_cubic_meters), wet_volume, cementRatio3, cementTotalRatio,1350,1000);
+            double sand_vol_cubic_meters = CalcUtils.showAndComputeRatio(tvVolumeCement, String.format("%1.0f", no_of_cement_bags), wet_volume, cementRatio2, cementTotalRatio,1550,1000);
+            double aggregate_vol_cubic_meters = CalcUtils.showAndComputeRatio(tvVolumeSand, String.format("%1.2f", sand_vol_cubic_meters), wet_volume, cementRatio3, cementTotalRatio,1350,1000);
 
-            tvVolumeAgg.setText(String.format("%1.2f", sand_vol_cubic_meter));
+            tvVolumeAgg.setText(String.format("%1.2f", aggregate_vol_cubic_meters));
 
         }
 
@@ -471,10 +471,10 @@ public class StairCase extends BaseActivity {
             // Cement here is 1 of 13 parts; the chain is otherwise the same as above.
             double no_of_cement_bags = CalcUtils.ceilRatio(wet_volume, cementRatio1, cementTotalRatio, 0.035);
 
-            double cement_vol_cubic_meters = CalcUtils.showAndComputeRatio(tvVolumeCement, String.format("%1.0f", no_of_cement_bags), wet_volume, cementRatio2, cementTotalRatio,1550,1000);
-            double sand_vol_cubic_meter = CalcUtils.showAndComputeRatio(tvVolumeSand, String.format("%1.2f", cement_vol_cubic_meters), wet_volume, cementRatio3, cementTotalRatio,1350,1000);
+            double sand_vol_cubic_meters = CalcUtils.showAndComputeRatio(tvVolumeCement, String.format("%1.0f", no_of_cement_bags), wet_volume, cementRatio2, cementTotalRatio,1550,1000);
+            double aggregate_vol_cubic_meters = CalcUtils.showAndComputeRatio(tvVolumeSand, String.format("%1.2f", sand_vol_cubic_meters), wet_volume, cementRatio3, cementTotalRatio,1350,1000);
 
-            tvVolumeAgg.setText(String.format("%1.2f", sand_vol_cubic_meter));
+            tvVolumeAgg.setText(String.format("%1.2f", aggregate_vol_cubic_meters));
 
         }
 
