@@ -314,12 +314,6 @@ public class Concrete_Tube extends BaseActivity
         double pipe2;
         double area;
         double result;
-        double volumemetre3;
-        double voluemfeet3;
-        double areamiter2;
-        double areafeet2;
-        double areamiter3;
-        double areafeet3;
 
         excavation.setInnerdiameter(etBeamMeterH.getText().toString());
         excavation.setOuterdiameter(etBeamTerB.getText().toString());
