@@ -31,8 +31,6 @@ public class AirConditionerSize_Calculator extends BaseActivity {
     CardView cvResult;
 
     DB_Estimation estimationDb;
-    // Set while a reopened history record is recalculated, so that pass stores nothing.
-    boolean restoringHistory;
     Bean_Excavation airConditioner;
 
     @Override

@@ -91,7 +91,6 @@ public class Carpet_Area extends BaseActivity {
     ArrayList<Bean_Excavation> excavations = new ArrayList<>();
     private CarpetData_Display adapter;
     private ArrayList arrayList = new ArrayList();
-    private boolean restoringHistory;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

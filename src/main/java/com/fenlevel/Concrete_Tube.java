@@ -111,10 +111,6 @@ public class Concrete_Tube extends BaseActivity
      */
     DB_Estimation estimationDb;
     /**
-     * Set while onCreate recalculates a reopened history record, so that pass stores nothing.
-     */
-    boolean skipInsert;
-    /**
      * Holds the user's default unit choice; init reads it once.
      */
     DefaultSettingData settings;
@@ -157,9 +153,9 @@ public class Concrete_Tube extends BaseActivity
         // going through the button's empty-field checks.
         if(strFrom.equalsIgnoreCase("history"))
         {
-            skipInsert = true;
+            restoringHistory = true;
             calculate();
-            skipInsert = false;
+            restoringHistory = false;
         }
     }
 
@@ -327,7 +323,7 @@ public class Concrete_Tube extends BaseActivity
         excavation.setFeetOrInch(feetInch);
         // The record is inserted before any grade branch runs, except during the automatic
         // recalculation when the screen is reopened from history.
-        if (!skipInsert)
+        if (!restoringHistory)
             estimationDb.insertDetailconcretetube(excavation);
         // concrete proportion M7.5
         if (CalcUtils.isSpinnerSelected(spConcreteGrade, "M7.5 (1:4:8)"))

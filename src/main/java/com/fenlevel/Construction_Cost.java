@@ -303,7 +303,7 @@ public class Construction_Cost extends BaseActivity {
             return;
         }
 
-        if (!skipSave) {
+        if (!restoringHistory) {
             dbEstimation.insertDetailcost(excavation);
         }
         String vvol = String.format("%1.2f",volume);
@@ -460,7 +460,6 @@ public class Construction_Cost extends BaseActivity {
     }
 
     Bean_Excavation excavation;
-    boolean skipSave;
     DefaultSettingData settings;
     DB_Estimation dbEstimation;
 
@@ -559,9 +558,9 @@ public class Construction_Cost extends BaseActivity {
         String ID = getIntent().getStringExtra("ID");
         // On the history path, results are shown at once from the inputs that init filled.
         if (strFrom.equalsIgnoreCase("history")) {
-            skipSave = true;
+            restoringHistory = true;
             calculateResults();
-            skipSave = false;
+            restoringHistory = false;
         }
 
     }

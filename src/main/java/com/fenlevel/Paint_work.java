@@ -81,7 +81,6 @@ public class Paint_work extends BaseActivity {
 
     DefaultSettingData defaultSettings;
     boolean feetOrInch = true;
-    boolean saveToHistory = true;
 
     @BindView(R.id.tabFeetInch)
     TextView tabFeetInch;
@@ -224,7 +223,7 @@ public class Paint_work extends BaseActivity {
 
             cvResult.setVisibility(View.VISIBLE);
 
-            if (saveToHistory)
+            if (!restoringHistory)
                 estimationDb.insertDetailpaint(paintData);
         }
     }
@@ -481,9 +480,9 @@ public class Paint_work extends BaseActivity {
         // Entries opened from history are recalculated at once from the restored fields, without
         // inserting them into the database again.
         if (strFrom.equalsIgnoreCase("history")) {
-            saveToHistory = false;
+            restoringHistory = true;
             this.calculate();
-            saveToHistory = true;
+            restoringHistory = false;
         }
     }
 

@@ -30,8 +30,6 @@ public class Solar_Water_Heater extends BaseActivity {
     CardView cvResult;
 
     DB_Estimation estimationDb;
-    // Set while a reopened history record is recalculated, so that pass stores nothing.
-    boolean restoringHistory;
     Bean_Excavation solarWaterHeater;
 
     @Override

@@ -93,8 +93,6 @@ public class StairCase extends BaseActivity {
      * Created in init(), so calculate() must not run before init() has been called.
      */
     DB_Estimation estimationDb;
-    // Set while a reopened history record is recalculated, so that pass stores nothing.
-    boolean restoringHistory;
 
     DefaultSettingData settingData;
 

@@ -64,9 +64,6 @@ public class Steel_Weight extends BaseActivity {
     CardView cvResult;
 
     DB_Estimation database;
-    // Set while a reopened history record is recalculated, so that pass stores nothing.
-    boolean restoringHistory;
-
     /**
      * True selects feet and inch inputs, false selects meter and cm; it decides both the hints
      * shown and the branch taken in calculate().

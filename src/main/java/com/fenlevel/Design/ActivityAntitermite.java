@@ -86,7 +86,6 @@ public class ActivityAntitermite extends BaseActivity {
 
     DefaultSettingData settings;
     Bean_Excavation excavation;
-    boolean saveResult = true;
 
     @BindView(R.id.btn_calculate)
     TextView btnCalculate;
@@ -118,9 +117,9 @@ public class ActivityAntitermite extends BaseActivity {
         // Requires the "strFrom" extra; without it equalsIgnoreCase is called on null and throws.
         // A history record is recalculated right away.
         if (strFrom.equalsIgnoreCase("history")) {
-            saveResult = false;
+            restoringHistory = true;
             calculate();
-            saveResult = true;
+            restoringHistory = false;
         }
 
 
@@ -218,7 +217,7 @@ public class ActivityAntitermite extends BaseActivity {
         excavation.setAntitermiteBreathcm(String.valueOf(etBeamCMB.getText().toString()));
         excavation.setFeetOrInch(feetorinch);
 
-        if (saveResult) {
+        if (!restoringHistory) {
             estimationDb.insertDetailAntitermite(excavation);
         }
 

@@ -113,8 +113,6 @@ public class ActivityClaybrick extends BaseActivity {
     TextView btn_clear;
     @BindView(R.id.tvvolumee)
     TextView tvvolumee;
-    // True while onCreate recalculates a record opened from history, so no copy is stored.
-    private boolean restoringFromHistory;
 
 
     @Override
@@ -156,9 +154,9 @@ public class ActivityClaybrick extends BaseActivity {
         // Opened from history, the restored inputs are calculated at once so the result card shows
         // without a tap. No new record is inserted for this recalculation.
         if (strFrom.equalsIgnoreCase("history")) {
-            restoringFromHistory = true;
+            restoringHistory = true;
             computeEstimate();
-            restoringFromHistory = false;
+            restoringHistory = false;
         }
 
 
@@ -554,7 +552,7 @@ public class ActivityClaybrick extends BaseActivity {
         excavation.setFeetOrInch(feetOrInch);
         // The insert happens before any calculation and on every call except a reload from
         // history. This includes a combination that matches no block below.
-        if (!restoringFromHistory) {
+        if (!restoringHistory) {
             estimationDb.insertDetailClaybrick(excavation);
         }
 

@@ -99,7 +99,6 @@ public class ActivityConcreteblock extends BaseActivity {
      * the stored record when opened from history, and flipped by the unit tabs.
      */
     boolean feetOrInch;
-    private boolean skipHistoryInsert;
     Bean_Excavation blockBean;
     DB_Estimation estimationDb;
     DefaultSettingData settings;
@@ -203,9 +202,9 @@ public class ActivityConcreteblock extends BaseActivity {
         // A history entry is recalculated straight away, so its result card shows without pressing
         // Calculate.
         if (stringExtra.equalsIgnoreCase("history")) {
-            this.skipHistoryInsert = true;
+            this.restoringHistory = true;
             calculateVolume();
-            this.skipHistoryInsert = false;
+            this.restoringHistory = false;
         }
         this.sp_claybrickwork.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -418,7 +417,7 @@ public class ActivityConcreteblock extends BaseActivity {
         this.blockBean.setFeetOrInch(this.feetOrInch);
         // The insert happens before any calculation, so a history row is written even when no wall
         // and ratio combination matches. The automatic recalculation of a stored entry adds no row.
-        if (!this.skipHistoryInsert) {
+        if (!this.restoringHistory) {
             this.estimationDb.insertDetailConcreteblock(this.blockBean);
         }
         if (!this.feetOrInch) {

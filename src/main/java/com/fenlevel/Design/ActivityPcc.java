@@ -108,7 +108,6 @@ public class ActivityPcc extends BaseActivity {
      */
     Bean_Excavation excavation;
     DB_Estimation estimationDb;
-    private boolean saveRecord = true;
 
 
     @Override
@@ -141,9 +140,9 @@ public class ActivityPcc extends BaseActivity {
         String ID = getIntent().getStringExtra("ID");
 
         if (strFrom.equalsIgnoreCase("history")) {
-            saveRecord = false;
+            restoringHistory = true;
             showResults();
-            saveRecord = true;
+            restoringHistory = false;
         }
     }
 
@@ -287,7 +286,7 @@ public class ActivityPcc extends BaseActivity {
 
         // The record is written before any parsing, so it is saved whether or not the computation
         // below completes.
-        if (saveRecord) {
+        if (!restoringHistory) {
             estimationDb.insertDetailPc(excavation);
         }
 

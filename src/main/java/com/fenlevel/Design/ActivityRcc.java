@@ -114,8 +114,6 @@ public class ActivityRcc extends BaseActivity {
 
     DB_Estimation dbEstimation;
 
-    private boolean reloadingHistory;
-
     /**
      * One bean is reused: init may replace it with a stored record, and calculateVolume refills it
      * before every insert.
@@ -149,7 +147,7 @@ public class ActivityRcc extends BaseActivity {
         excavation.setFeetOrInch(feetOrInch);
         // Inserted before any parsing, so every calculation adds a row, except the automatic
         // one run when a history record is opened.
-        if (!reloadingHistory) {
+        if (!restoringHistory) {
             dbEstimation.insertDetailRcc(excavation);
         }
 
@@ -730,9 +728,9 @@ public class ActivityRcc extends BaseActivity {
         String id = getIntent().getStringExtra("ID");
         // Reloads and recalculates a history record without inserting it again.
         if (strFrom.equalsIgnoreCase("history")) {
-            reloadingHistory = true;
+            restoringHistory = true;
             calculateVolume();
-            reloadingHistory = false;
+            restoringHistory = false;
         } else {
             // A new screen starts with one column; a history entry keeps the count init restored.
             etcolumn.setText("1");

@@ -43,8 +43,6 @@ public class ActivityWoodframes extends BaseActivity {
     boolean  feetOrInch;
     // Database connection variables
     DB_Estimation database;
-    // Set while a reopened history record is recalculated, so that pass stores nothing.
-    boolean restoringHistory;
     Bean_Excavation excavation;
     DefaultSettingData settings;
 

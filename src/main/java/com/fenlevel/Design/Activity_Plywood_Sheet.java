@@ -102,8 +102,6 @@ public class Activity_Plywood_Sheet extends BaseActivity {
 
     Bean_Excavation bean;
     DB_Estimation db;
-    // Set while a reopened history record is recalculated, so that pass stores nothing.
-    boolean restoringHistory;
 
     DefaultSettingData settings;
     /**

@@ -27,6 +27,9 @@ public class BaseActivity extends AppCompatActivity {
     // Callers set it before super.onCreate, so it is a plain field that onCreate leaves alone.
     private boolean optionMenuFlag;
     private int historyIcon;
+    // Set while a calculator recalculates a record reopened from history, so that pass stores
+    // nothing.
+    protected boolean restoringHistory;
 
     public void setOptionMenuFlag(boolean optionMenuFlag) {
         this.optionMenuFlag = optionMenuFlag;

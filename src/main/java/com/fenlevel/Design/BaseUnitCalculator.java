@@ -34,8 +34,6 @@ abstract class BaseUnitCalculator extends BaseActivity {
     TextView tabFeetInch, tabMeterCM;
     CardView cvResult;
     DB_Estimation estimationDb;
-    // Set while a reopened history record is recalculated, so that pass stores nothing.
-    boolean restoringHistory;
     DefaultSettingData settings;
     /** true: feet + inch input, false: meter + cm input. */
     boolean feetOrInch;
